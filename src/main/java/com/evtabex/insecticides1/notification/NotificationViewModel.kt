@@ -1,0 +1,89 @@
+package com.evtabex.insecticides1.notification
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.evtabex.insecticides1.data.database.entity.NotificationEntity
+import com.evtabex.insecticides1.data.model.request.NotificationRequest
+import com.evtabex.insecticides1.data.model.response.NotificationResponse
+import com.evtabex.insecticides1.network.Resource
+import com.evtabex.insecticides1.prefstore.PrefsStoreManager
+import com.evtabex.insecticides1.utility.NetworkHelper
+import com.evtabex.insecticides1.utility.SingleLiveEvent
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+class NotificationViewModel @Inject constructor(
+    private val prefsStoreManager: PrefsStoreManager,
+    private val networkHelper: NetworkHelper,
+    private val notificationRepository: NotificationRepository
+) :
+    ViewModel() {
+    /**
+     * A single-live event, so a loading or error state is delivered once and not replayed after
+     * rotation.
+     */
+    private val _mutableLiveAction =
+        SingleLiveEvent<Resource<NotificationResponse>>()
+
+    internal fun getActionLiveData(): LiveData<Resource<NotificationResponse>> {
+        return _mutableLiveAction
+    }
+
+    internal fun getNotificationFromServer() {
+        viewModelScope.launch {
+            // Read inside the coroutine because the pref store calls run there.
+            val userId = prefsStoreManager.getUserId()
+            val authKey = prefsStoreManager.getAuth()
+            // An empty notification id goes with the user id in the request.
+            val notificationRequest = NotificationRequest(notificationId = "", userId = userId)
+            // postValue is used because this may run off the main thread; a later post can replace
+            // an earlier one before observers see it.
+            _mutableLiveAction.postValue(Resource.loading(null))
+            if (!networkHelper.isNetworkConnected()) {
+                _mutableLiveAction.postValue(
+                    Resource.error(
+                        msg = "No internet connection",
+                        data = null
+                    )
+                )
+            } else {
+                val response =
+                    notificationRepository.getNotifications(authKey, notificationRequest)
+                // An HTTP failure reports the raw status message, not the body's errorMessage.
+                if (!response.isSuccessful) {
+                    _mutableLiveAction.postValue(
+                        Resource.error(
+                            msg = response.raw().message,
+                            data = null
+                        )
+                    )
+                } else if (!response.body()?.status!!) {
+                    _mutableLiveAction.postValue(
+                        Resource.error(
+                            msg = response.body()?.errorMessage,
+                            data = null
+                        )
+                    )
+                } else {
+                    // Saving before posting success means the database-backed list already holds
+                    // the new rows when observers react.
+                    notificationRepository.insertNotifications(response.body())
+                    _mutableLiveAction.postValue(
+                        Resource.success(
+                            data = response.body()
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Observers of this list see database changes, including those from getNotificationFromServer.
+     */
+    fun notificationList(): LiveData<List<NotificationEntity>> {
+        return notificationRepository.getNotificationFromDatabase()
+    }
+
+}

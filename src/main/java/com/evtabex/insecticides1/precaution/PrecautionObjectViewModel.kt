@@ -1,0 +1,10 @@
+package com.evtabex.insecticides1.precaution
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Holds no state and is only obtained by PrecautionObjectFragment.
+ */
+class PrecautionObjectViewModel : ViewModel() {
+
+}
