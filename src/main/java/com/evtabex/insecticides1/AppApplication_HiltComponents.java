@@ -7,6 +7,7 @@ import com.evtabex.insecticides1.contactus.ContactUseViewModel_HiltModules;
 import com.evtabex.insecticides1.di.ApplicationModule;
 import com.evtabex.insecticides1.feedback.FeedbackActivity_GeneratedInjector;
 import com.evtabex.insecticides1.feedback.FeedbackViewModel_HiltModules;
+import com.evtabex.insecticides1.firebase.AppFirebaseMessagingService_GeneratedInjector;
 import com.evtabex.insecticides1.login.LoginActivity_GeneratedInjector;
 import com.evtabex.insecticides1.login.LoginViewModel_HiltModules;
 import com.evtabex.insecticides1.more.AppInfoViewModel_HiltModules;
@@ -233,11 +234,12 @@ public final class AppApplication_HiltComponents {
   }
 
   /**
-   * Service component; only the weather download service is injected here, and it has no modules
-   * of its own.
+   * Service component; it injects the weather download service and the push message service, and
+   * has no modules of its own.
    */
   @Subcomponent
   public abstract static class ServiceC implements DownloadWeatherData_GeneratedInjector,
+      AppFirebaseMessagingService_GeneratedInjector,
       ServiceComponent,
       GeneratedComponent {
     @Subcomponent.Builder

@@ -3,7 +3,6 @@ package com.evtabex.insecticides1
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.evtabex.insecticides1.login.LoginActivity
 import com.evtabex.insecticides1.prefstore.PrefsStoreManager
@@ -12,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     @Inject
     lateinit var dataStore: PrefsStoreManager

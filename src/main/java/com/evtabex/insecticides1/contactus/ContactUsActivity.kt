@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.MenuItem
 import androidx.activity.viewModels
-import com.evtabex.insecticides1.BaseActivity
 import com.evtabex.insecticides1.R
 import com.evtabex.insecticides1.databinding.ActivityContactUsBinding
 import com.evtabex.insecticides1.network.Status
@@ -17,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ContactUsActivity :
-    BaseActivity<ActivityContactUsBinding>(R.layout.activity_contact_us) {
+    Hilt_ContactUsActivity<ActivityContactUsBinding>(R.layout.activity_contact_us) {
 
     private val contactUsViewModel: ContactUseViewModel by viewModels()
 

@@ -11,11 +11,10 @@ import retrofit2.Response
  */
 class ContactUsRepository @Inject constructor(private val apiHelper: ApiHelper) {
     suspend fun contactUs(
-        authToken: String?,
-        contactUs: ContactUsRequest?
+        authToken: String,
+        contactUs: ContactUsRequest
     ): Response<BaseModel> {
-        // Token and body may be null and are forwarded unchanged; the raw Response lets callers
-        // read the HTTP status themselves.
+        // The raw Response lets callers read the HTTP status themselves.
         return apiHelper.contactUs(authToken,contactUs)
     }
 }

@@ -13,6 +13,7 @@ import com.evtabex.insecticides1.prefstore.PrefsStoreManager
 import com.evtabex.insecticides1.utility.Events
 import com.evtabex.insecticides1.utility.NetworkHelper
 import com.evtabex.insecticides1.utility.SingleLiveEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -21,6 +22,7 @@ import timber.log.Timber
  * Feeds the contact form: checks both inputs, then sends them with the stored user id and auth
  * token.
  */
+@HiltViewModel
 class ContactUseViewModel @Inject constructor(
     private val prefsStoreManager: PrefsStoreManager,
     private val contactUsRepository: ContactUsRepository,
@@ -92,7 +94,7 @@ class ContactUseViewModel @Inject constructor(
                 } else {
                     // For non-2xx replies the HTTP status message is reported, since no parsed
                     // body is available.
-                    _mutableLiveAction.postValue(Resource.error(response.raw().message(), null))
+                    _mutableLiveAction.postValue(Resource.error(response.raw().message, null))
                 }
             }
         }

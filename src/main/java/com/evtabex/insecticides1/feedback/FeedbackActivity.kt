@@ -77,15 +77,15 @@ class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedbackBinding>(R.layout
         feedbackViewModel.errorMessage.observe(this, {
             // contentIfNotHandled yields null after first read, so an event already consumed, for
             // example after a configuration change, is ignored.
-            val errorMessage = it.contentIfNotHandled ?: return@observe
+            val errorMessage = it.getContentIfNotHandled() ?: return@observe
             when {
                 // The subject is checked before the message, so only the first empty field is
-                // flagged; both branches set the error on subjectView.
+                // flagged.
                 binding.edtSubject.text.toString().trim().isEmpty() -> {
                     binding.subjectView.error = errorMessage
                 }
                 binding.edtMessage.text.toString().trim().isEmpty() -> {
-                    binding.subjectView.error = errorMessage
+                    binding.edtMessage.error = errorMessage
                 }
             }
         })

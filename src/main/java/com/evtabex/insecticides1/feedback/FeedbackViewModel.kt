@@ -13,10 +13,12 @@ import com.evtabex.insecticides1.prefstore.PrefsStoreManager
 import com.evtabex.insecticides1.utility.Events
 import com.evtabex.insecticides1.utility.NetworkHelper
 import com.evtabex.insecticides1.utility.SingleLiveEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class FeedbackViewModel @Inject constructor(
     private val prefsStoreManager: PrefsStoreManager,
     private val feedbackRepository: FeedbackRepository,

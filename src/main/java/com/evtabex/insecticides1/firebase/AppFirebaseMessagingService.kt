@@ -9,17 +9,18 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 import androidx.core.app.NotificationCompat
-import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.evtabex.insecticides1.R
 import com.evtabex.insecticides1.data.database.entity.NotificationEntity
 import com.evtabex.insecticides1.notification.NotificationActivity
 import com.evtabex.insecticides1.notification.NotificationRepository
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.json.JSONException
 import org.json.JSONObject
 
-class AppFirebaseMessagingService : FirebaseMessagingService() {
+@AndroidEntryPoint
+class AppFirebaseMessagingService : Hilt_AppFirebaseMessagingService() {
     companion object {
         private const val MESSAGE_GROUP_ID = "com.evtabex.insecticides1.message"
     }
@@ -47,10 +48,9 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
 
     private fun handleDataMessage(remoteMessage: RemoteMessage) {
         try {
-            // Parses the string form of the data map. Any missing key throws JSONException, which
-            // is caught below, so the message is neither shown nor stored.
-            val jsonObject = JSONObject(remoteMessage.data.toString())
-            val data = jsonObject.getJSONObject("data")
+            // Parses the JSON text under the data map's "data" key. Any missing key throws
+            // JSONException, which is caught below, so the message is neither shown nor stored.
+            val data = JSONObject(remoteMessage.data["data"] ?: "")
             val payloadObject = data.getJSONObject("payload")
             val title = data.getString("title")
             val dateTime = data.getString("timestamp")
@@ -94,10 +94,10 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
             id,
             title,
             message,
-            url,
+            imageUrl,
             dateTime,
             notificationType,
-            imageUrl
+            url
         )
         notificationRepository.insertNotification(entity)
     }

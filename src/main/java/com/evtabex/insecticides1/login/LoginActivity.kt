@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.text.Html
 import androidx.activity.viewModels
-import com.evtabex.insecticides1.BaseActivity
 import com.evtabex.insecticides1.R
 import com.evtabex.insecticides1.isValidMobile
 import com.evtabex.insecticides1.databinding.ActivityLoginBinding
@@ -17,7 +16,7 @@ import com.evtabex.insecticides1.utility.showLoading
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login) {
+class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(R.layout.activity_login) {
 
     private val loginViewModel: LoginViewModel by viewModels()
 
@@ -114,7 +113,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
                 binding.textInputLayout2.error = "Field empty!!"
             else if (binding.mobileNumberInputBox.text.isNullOrEmpty().not())
                 binding.textInputLayout2.error = null
-            else if (binding.mobileNumberInputBox.text.toString().isValidMobile().not())
+            else if (isValidMobile(binding.mobileNumberInputBox.text.toString()).not())
                 showError("Mobile number is not valid!")
         }
     }

@@ -23,10 +23,12 @@ import com.evtabex.insecticides1.utility.NetworkHelper
 import com.evtabex.insecticides1.utility.showLoading
 import com.evtabex.insecticides1.utility.SingleLiveEvent
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     private val loginRepository: LoginRepository,
     private val networkHelper: NetworkHelper,
@@ -109,7 +111,7 @@ class LoginViewModel @Inject constructor(
                 } else {
                     // Non-2xx responses report the HTTP status message from the raw response, not
                     // the body's errorMessage.
-                    _mutableLiveAction.postValue(Resource.error(response.raw().message(), null))
+                    _mutableLiveAction.postValue(Resource.error(response.raw().message, null))
                 }
             }
 

@@ -7,7 +7,6 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
 import com.evtabex.insecticides1.AppApplication
-import com.evtabex.insecticides1.BaseFragment
 import com.evtabex.insecticides1.R
 import com.evtabex.insecticides1.contactus.ContactUsActivity
 import com.evtabex.insecticides1.data.database.AppDatabase
@@ -31,7 +30,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home) {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_home) {
 
     private val homeViewModel: HomeViewModel by viewModels()
     private var callBackListener: CallBackListener? = null
@@ -226,7 +225,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(R.layout.fragment_home) {
         CoroutineScope(Dispatchers.Main).launch {
             dataStore.clearAll()
             appDatabase.clearDatabase()
-            PreferenceManager.clearData(AppApplication.getInstance())
+            PreferenceManager.clearData(AppApplication.instance)
             val intent = Intent(requireContext(), LoginActivity::class.java).apply {
                 // NEW_TASK together with CLEAR_TASK removes the existing back stack, so pressing
                 // Back from login cannot return to the signed-in screens.

@@ -17,11 +17,13 @@ import com.evtabex.insecticides1.prefstore.PrefsStoreManager
 import com.evtabex.insecticides1.profile.ProfileRepository
 import com.evtabex.insecticides1.utility.NetworkHelper
 import com.evtabex.insecticides1.utility.SingleLiveEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val networkHelper: NetworkHelper,
     private val moreRepository: MoreRepository,
@@ -96,7 +98,7 @@ class HomeViewModel @Inject constructor(
                     // ignored.
                     _mutableLogoutLiveAction.postValue(
                         Resource.error(
-                            response.raw().message(),
+                            response.raw().message,
                             null
                         )
                     )

@@ -66,7 +66,7 @@ class NotificationActivity :
     }
 
     private fun observer() {
-        notificationViewModel.actionLiveData.observe(this) {
+        notificationViewModel.getActionLiveData().observe(this) {
             when (it.status) {
                 Status.LOADING -> {
                     // Touch is enabled while loading and disabled once a result arrives, so these

@@ -23,7 +23,7 @@ class NotificationListAdapter :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GenericViewHolder {
         mContext = parent.context
-        return GenericViewHolder.create(parent, AdapterNotificationItemLayoutBinding::inflate)
+        return GenericViewHolder.createVH(parent, AdapterNotificationItemLayoutBinding::inflate)
     }
 
     override fun onBindViewHolder(holder: GenericViewHolder, position: Int) {

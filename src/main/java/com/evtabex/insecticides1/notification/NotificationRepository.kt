@@ -14,7 +14,7 @@ import javax.inject.Inject
  * the database rather than from the response.
  */
 class NotificationRepository @Inject constructor(private val appDatabase: AppDatabase, private val apiService: ApiService) {
-    suspend fun getNotifications(authToken: String?, notificationRequest: NotificationRequest?): Response<NotificationResponse> {
+    suspend fun getNotifications(authToken: String, notificationRequest: NotificationRequest): Response<NotificationResponse> {
         return apiService.getNotification(authToken, notificationRequest)
     }
 
@@ -23,8 +23,8 @@ class NotificationRepository @Inject constructor(private val appDatabase: AppDat
         // A null body or a null message list leaves the list empty, and insert is still called
         // with it.
         body?.notificationMessage?.forEach {
-            val notificationEntity = NotificationEntity(messageId = it.message_id, title = it.message_title,
-                content = it.message_content, image = it.message_image, date = it.created_on, messageType = it.messageType,
+            val notificationEntity = NotificationEntity(messageId = it.message_id, messageTile = it.message_title,
+                messageContent = it.message_content, messageImage = it.message_image, createdOn = it.created_on, messageType = it.messageType,
                 videoUrl = it.videoUrl)
             notificationEntities.add(notificationEntity)
         }

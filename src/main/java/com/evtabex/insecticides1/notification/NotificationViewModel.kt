@@ -10,9 +10,11 @@ import com.evtabex.insecticides1.network.Resource
 import com.evtabex.insecticides1.prefstore.PrefsStoreManager
 import com.evtabex.insecticides1.utility.NetworkHelper
 import com.evtabex.insecticides1.utility.SingleLiveEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class NotificationViewModel @Inject constructor(
     private val prefsStoreManager: PrefsStoreManager,
     private val networkHelper: NetworkHelper,
@@ -35,8 +37,8 @@ class NotificationViewModel @Inject constructor(
             // Read inside the coroutine because the pref store calls run there.
             val userId = prefsStoreManager.getUserId()
             val authKey = prefsStoreManager.getAuth()
-            // An empty notification id goes with the user id in the request.
-            val notificationRequest = NotificationRequest(notificationId = "", userId = userId)
+            // An empty device id goes with the user id in the request.
+            val notificationRequest = NotificationRequest(deviceId = "", userId = userId)
             // postValue is used because this may run off the main thread; a later post can replace
             // an earlier one before observers see it.
             _mutableLiveAction.postValue(Resource.loading(null))

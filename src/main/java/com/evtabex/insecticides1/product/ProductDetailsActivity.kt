@@ -3,7 +3,6 @@ package com.evtabex.insecticides1.product
 import android.view.MenuItem
 import androidx.activity.viewModels
 import com.bumptech.glide.Glide
-import com.evtabex.insecticides1.BaseActivity
 import com.evtabex.insecticides1.R
 import com.evtabex.insecticides1.data.database.entity.ProductEntity
 import com.evtabex.insecticides1.databinding.ActivityProductDetailsBinding
@@ -11,13 +10,13 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProductDetailsActivity :
-    BaseActivity<ActivityProductDetailsBinding>(R.layout.activity_product_details) {
+    Hilt_ProductDetailsActivity<ActivityProductDetailsBinding>(R.layout.activity_product_details) {
     private var mProductEntity: ProductEntity? = null
 
     private val loginViewModel by viewModels<ProductDetailViewModel>()
     override fun onInit() {
         super.onInit()
-        getBinding<ActivityProductDetailsBinding>().let {
+        binding.let {
             with(it) {
                 it.lifecycleOwner = this@ProductDetailsActivity
                 it.viewModel = loginViewModel

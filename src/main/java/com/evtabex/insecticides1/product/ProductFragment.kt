@@ -60,7 +60,7 @@ class ProductFragment : Hilt_ProductFragment<FragmentProductBinding>(R.layout.fr
         }
         // Every emission replaces mProducts, so filter and search always work on the latest
         // database list rather than a previous filtered result.
-        productViewModel.productFromTheDatabase.observe(this) { products ->
+        productViewModel.getProductFromTheDatabase().observe(this) { products ->
             Timber.d("Product List size====" + products.size)
             mProducts = products
             productListAdapter.submitList(products)
@@ -71,7 +71,7 @@ class ProductFragment : Hilt_ProductFragment<FragmentProductBinding>(R.layout.fr
     private fun initView() {
         // Touch is blocked only while LOADING; both SUCCESS and ERROR re-enable it and hide the
         // progress bar, so every load must end in one of them.
-        productViewModel.actionLiveData.observe(this) { resource ->
+        productViewModel.getActionLiveData().observe(this) { resource ->
             when (resource.status) {
                 Status.SUCCESS -> {
                     enableBackGroundTouch()

@@ -19,7 +19,7 @@ class ProductItemAdapter(
         // The context is captured here because onBindViewHolder needs it for Glide, and binding
         // always follows creation.
         conext = parent.context
-        return GenericViewHolder.inflateFrom<ProductItemLayoutBinding>(
+        return GenericViewHolder.createVH(
             parent,
             ProductItemLayoutBinding::inflate
         )

@@ -15,10 +15,7 @@ class ProductRepository @Inject  constructor(
   private val appDatabase: AppDatabase
 ) {
 
-  /**
-   * The auth value is passed through unchanged and may be null; the call itself does not check it.
-   */
-  suspend fun getProducts(auth: String?, request: ProductRequest): Response<ProductResponse?> {
+  suspend fun getProducts(auth: String, request: ProductRequest): Response<ProductResponse> {
     return apiService.getProducts(auth, request)
   }
   
@@ -33,14 +30,14 @@ class ProductRepository @Inject  constructor(
     products?.forEach {
       
       val productEntity = ProductEntity(
-        product_id = it.product_id, product_name = it.product_name,
+        id = 0, productId = it.product_id, name = it.product_name,
         language_identifier = it.language_identifier, feature = it.feature,
         dose = it.dose, packing = it.packing, detail = it.detail,
         date_modified = it.date_modified, date_added = it.date_added,
         image_url = it.image_url, technical = it.technical, crop = it.crop,
         category = it.category, listing_image_url = it.listing_image_url,
         type_description = it.type_description, type = it.type,
-        product_information = it.product_information, pvideo_url = it.pvideo_url,
+        product_information = it.product_information, productVideoUrl = it.pvideo_url,
       )
       productEntityList.add(productEntity)
     }
@@ -54,7 +51,7 @@ class ProductRepository @Inject  constructor(
    * Room-style LiveData re-emits after each clear and insert, so observers may briefly see an
    * empty list during a refresh.
    */
-  internal fun getProductListFromDatabase(): LiveData<List<ProductEntity>?> {
-    return appDatabase.productDaoEntity.products
+  internal fun getProductListFromDatabase(): LiveData<List<ProductEntity>> {
+    return appDatabase.productDaoEntity.getProducts()
   }
 }

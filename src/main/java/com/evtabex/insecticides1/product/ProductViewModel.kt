@@ -11,11 +11,13 @@ import com.evtabex.insecticides1.network.Resource
 import com.evtabex.insecticides1.prefstore.PrefsStoreManager
 import com.evtabex.insecticides1.utility.NetworkHelper
 import com.evtabex.insecticides1.utility.SingleLiveEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProductViewModel @Inject constructor(private val prefsStoreManager: PrefsStoreManager,
                                            private val networkHelper: NetworkHelper,
                                            private val productRepository: ProductRepository)
@@ -83,7 +85,7 @@ class ProductViewModel @Inject constructor(private val prefsStoreManager: PrefsS
    */
   internal fun getActionLiveData() = _mutableLiveAction as LiveData<Resource<ProductResponse?>>
   
-  internal fun getProductFromTheDatabase(): LiveData<List<ProductEntity>?> {
+  internal fun getProductFromTheDatabase(): LiveData<List<ProductEntity>> {
     return productRepository.getProductListFromDatabase()
   }
 }

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.activity.viewModels
-import com.evtabex.insecticides1.BaseActivity
 import com.evtabex.insecticides1.R
 import com.evtabex.insecticides1.data.model.BaseModel
 import com.evtabex.insecticides1.databinding.ActivityEditProfileBinding
@@ -22,7 +21,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class EditProfileActivity :
-    BaseActivity<ActivityEditProfileBinding>(R.layout.activity_edit_profile) {
+    Hilt_EditProfileActivity<ActivityEditProfileBinding>(R.layout.activity_edit_profile) {
     private val editProfileViewModel: EditProfileViewModel by viewModels()
     var myCalendar = Calendar.getInstance()
 
@@ -39,7 +38,7 @@ class EditProfileActivity :
 
         // This copies the BaseActivity value once. The view model uses it for both loading and
         // saving.
-        val userId = userId
+        val userId = getUserId()
         editProfileViewModel.userId = userId
         // The observer is registered before loading so that no action result emitted early is
         // missed.
@@ -68,7 +67,7 @@ class EditProfileActivity :
                 if (position != 0) {
                     try {
                         Timber.d("Selected state===${binding.stateSpinner.selectedItem}")
-                        editProfileViewModel.setSelectedState(binding.stateSpinner.selectedItem.toString())
+                        editProfileViewModel.selectedState = binding.stateSpinner.selectedItem.toString()
                         // The spinner was built from spArrayStates itself, so the spinner position
                         // indexes the same sorted array and gives the map key for the chosen
                         // state.
@@ -130,7 +129,7 @@ class EditProfileActivity :
         Timber.d("district state===${binding.districtSpinner.selectedItem}")
         // The current district is pushed here because the listener might not fire when no district
         // is picked, so the view model still gets a value if the user never touches this spinner.
-        editProfileViewModel.setSelectedDistrict(binding.districtSpinner.selectedItem.toString())
+        editProfileViewModel.selectedDistrict = binding.districtSpinner.selectedItem.toString()
     }
 
     private var onDistrictItemSelectedListener: AdapterView.OnItemSelectedListener =
@@ -141,7 +140,7 @@ class EditProfileActivity :
                 position: Int,
                 id: Long
             ) {
-                editProfileViewModel.setSelectedDistrict(binding.districtSpinner.selectedItem.toString())
+                editProfileViewModel.selectedDistrict = binding.districtSpinner.selectedItem.toString()
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -163,7 +162,7 @@ class EditProfileActivity :
                 if (position != 0) {
                     try {
                         Timber.d("Selected state===${binding.occupationSpinner.selectedItem}")
-                        editProfileViewModel.setEmployeeType(binding.occupationSpinner.selectedItem.toString())
+                        editProfileViewModel.employeeType = binding.occupationSpinner.selectedItem.toString()
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -16,6 +16,7 @@ import com.evtabex.insecticides1.utility.Events
 import com.evtabex.insecticides1.utility.NetworkHelper
 import com.evtabex.insecticides1.utility.SingleLiveEvent
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
@@ -24,6 +25,7 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
+@HiltViewModel
 class EditProfileViewModel  @Inject constructor(
     private val networkHelper: NetworkHelper,
     internal val profileRepository: ProfileRepository,

@@ -3,7 +3,6 @@ package com.evtabex.insecticides1.profile
 import android.content.Intent
 import android.view.MenuItem
 import androidx.activity.viewModels
-import com.evtabex.insecticides1.BaseActivity
 import com.evtabex.insecticides1.R
 import com.evtabex.insecticides1.databinding.ActivityProfileBinding
 import com.evtabex.insecticides1.prefstore.PrefsStoreManager
@@ -11,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileActivity : BaseActivity<ActivityProfileBinding>(R.layout.activity_profile) {
+class ProfileActivity : Hilt_ProfileActivity<ActivityProfileBinding>(R.layout.activity_profile) {
 
     private val profileViewModel: ProfileViewModel by viewModels()
 

@@ -54,7 +54,7 @@ class ProfileRepository @Inject constructor(private val apiService: ApiService, 
         // The stored row is loaded, every field is overwritten from the request, and the row is
         // written back, so anything the request leaves null is cleared. If the request has no
         // address, all five address fields become null.
-        appDatabase.profileDao.getUserDetail(userId).apply {
+        appDatabase.profileDao.getUserDetail(userId ?: userRequest.userId)?.apply {
 
             this.userId = userRequest.userId
             userName = userRequest.name
@@ -71,7 +71,7 @@ class ProfileRepository @Inject constructor(private val apiService: ApiService, 
             staffConnected = userRequest.staffConnectedWith
             useIilProduct = userRequest.iilProduct
             type = userRequest.userType
-        }.also {
+        }?.also {
             appDatabase.profileDao.update(it)
         }
     }
@@ -87,7 +87,7 @@ class ProfileRepository @Inject constructor(private val apiService: ApiService, 
      * This is a blocking read, so it must not run on the main thread.
      */
     fun getUserMobileNumber(userId: String): String {
-        return  appDatabase.profileDao.getUserMobileNumber(userId)
+        return  appDatabase.profileDao.getUserMobileNumber(userId) ?: ""
 
     }
 

@@ -3,14 +3,13 @@ package com.evtabex.insecticides1.setting
 import android.view.MenuItem
 import android.view.View
 import androidx.activity.viewModels
-import com.evtabex.insecticides1.BaseActivity
 import com.evtabex.insecticides1.R
 import com.evtabex.insecticides1.databinding.ActivitySettingBinding
 import com.evtabex.insecticides1.network.Status
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingActivity : BaseActivity<ActivitySettingBinding>(R.layout.activity_setting) {
+class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>(R.layout.activity_setting) {
     private val settingViewModel: SettingViewModel by viewModels()
 
 

@@ -10,6 +10,7 @@ import com.evtabex.insecticides1.prefstore.PrefsStoreManager
 import com.evtabex.insecticides1.product.ProductRepository
 import com.evtabex.insecticides1.utility.NetworkHelper
 import com.evtabex.insecticides1.utility.SingleLiveEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
  * Loads the product list from the server and stores it locally, reporting progress through a
  * single-shot event so each result reaches the observer once.
  */
+@HiltViewModel
 class SettingViewModel @Inject constructor(
     private val productRepository: ProductRepository,
     private val networkHelper: NetworkHelper,
@@ -49,7 +51,7 @@ class SettingViewModel @Inject constructor(
                     if (!response.isSuccessful) {
                         _productMutableLiveAction.postValue(
                             Resource.error(
-                                response.raw().message(), null
+                                response.raw().message, null
                             )
                         )
                         return@launch

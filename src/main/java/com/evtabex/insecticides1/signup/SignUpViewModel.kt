@@ -20,9 +20,11 @@ import com.evtabex.insecticides1.utility.NetworkHelper
 import com.evtabex.insecticides1.utility.SingleLiveEvent
 import com.evtabex.insecticides1.utility.hideLoading
 import com.evtabex.insecticides1.utility.showLoading
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SignUpViewModel @Inject constructor(
     private val signUpRepository: SignUpRepository,
     private val networkHelper: NetworkHelper,

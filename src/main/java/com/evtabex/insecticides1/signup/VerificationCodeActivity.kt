@@ -6,8 +6,8 @@ import android.os.CountDownTimer
 import android.text.Html
 import android.view.MenuItem
 import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
 import com.google.android.gms.auth.api.phone.SmsRetriever
-import com.evtabex.insecticides1.BaseActivity
 import com.evtabex.insecticides1.DashBoardActivity
 import com.evtabex.insecticides1.R
 import com.evtabex.insecticides1.databinding.ActivityVerificationCodeBinding
@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VerificationCodeActivity :
-    BaseActivity<ActivityVerificationCodeBinding>(R.layout.activity_verification_code),
+    Hilt_VerificationCodeActivity<ActivityVerificationCodeBinding>(R.layout.activity_verification_code),
     SmsReadListener<String> {
 
     private val verificationViewModel:VerificationCodeViewModel by viewModels()
@@ -43,6 +43,7 @@ class VerificationCodeActivity :
         verificationViewModel.action= intent.action
         listenObserver()
        setTimer()
+        SmsRetriever.getClient(this).startSmsRetriever()
     }
 
 
@@ -73,7 +74,7 @@ class VerificationCodeActivity :
         }
         verificationViewModel.verifyActionLiveData.observe(this){
             hideKeyBoard(this,binding.edtOtpBox)
-            when(it.status){
+            when(it!!.status){
                 Status.SUCCESS ->{
                     // Every SUCCESS and ERROR branch hides the loader that the matching LOADING
                     // branch showed, so the progress bar does not stay visible.
@@ -98,7 +99,7 @@ class VerificationCodeActivity :
         }
 
         verificationViewModel.resendActionLiveData.observe(this){
-            when(it.status){
+            when(it!!.status){
                 Status.SUCCESS ->{
                     disableBackGroundTouch()
                     hideLoading(binding.circularProgressbar.progressbar,this)
@@ -118,7 +119,7 @@ class VerificationCodeActivity :
         }
 
         verificationViewModel.resendLoginActionLiveData.observe(this){
-            when(it.status){
+            when(it!!.status){
                 Status.SUCCESS ->{
                     disableBackGroundTouch()
                     hideLoading(binding.circularProgressbar.progressbar,this)
@@ -164,8 +165,9 @@ class VerificationCodeActivity :
         val intentFilter = IntentFilter()
         intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION)
         // Only senders holding SmsRetriever.SEND_PERMISSION can deliver SMS_RETRIEVED_ACTION here,
-        // so other apps cannot push a code into this screen.
-        registerReceiver(smsBroadCast, intentFilter, SmsRetriever.SEND_PERMISSION, null)
+        // so other apps cannot push a code into this screen; exported as Play services sends it.
+        ContextCompat.registerReceiver(this, smsBroadCast, intentFilter, SmsRetriever.SEND_PERMISSION,
+            null, ContextCompat.RECEIVER_EXPORTED)
     }
 
     override fun onPause() {

@@ -22,6 +22,7 @@ import com.evtabex.insecticides1.utility.Events
 import com.evtabex.insecticides1.utility.NetworkHelper
 import com.evtabex.insecticides1.utility.SingleLiveEvent
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
@@ -34,6 +35,7 @@ import timber.log.Timber
  * Drives the verification-code screen: checks the entered code, stores the user's session on
  * success and resends the code through either sign-up or login, depending on action.
  */
+@HiltViewModel
 class VerificationCodeViewModel @Inject constructor(
     private val networkHelper: NetworkHelper,
     private val signUpRepository: SignUpRepository,
@@ -157,7 +159,7 @@ class VerificationCodeViewModel @Inject constructor(
                     } else _mutableVerifyLiveAction.postValue(
                         Resource.error(
                             response.raw()
-                                .message(), null
+                                .message, null
                         )
                     )
                 }
@@ -195,7 +197,7 @@ class VerificationCodeViewModel @Inject constructor(
                     } else _mutableResendLiveAction.postValue(
                         Resource.error(
                             response.raw()
-                                .message(), null
+                                .message, null
                         )
                     )
                 } else {
@@ -223,7 +225,7 @@ class VerificationCodeViewModel @Inject constructor(
                     } else _mutableResendLoginLiveAction.postValue(
                         Resource.error(
                             response.raw()
-                                .message(), null
+                                .message, null
                         )
                     )
                 }

@@ -17,6 +17,10 @@ fun Activity.openActivityIntent(intent: Intent, isActivityFinished: Boolean = fa
     if (isActivityFinished) finish()
 }
 
+@JvmName("openActivityIntentFrom")
+fun openActivityIntent(activity: Activity, intent: Intent, isActivityFinished: Boolean) =
+    activity.openActivityIntent(intent, isActivityFinished)
+
 fun dividerItemDecoration(context: Context): DividerItemDecoration {
     val dividerItemDecoration = DividerItemDecoration(context, R.drawable.divider_background)
     return dividerItemDecoration
@@ -38,6 +42,12 @@ fun CircleProgressBar.hideLoading(activity: Activity) {
     if (visibility == View.VISIBLE) visibility = View.GONE
 }
 
+@JvmName("showLoadingOf")
+fun showLoading(progressBar: CircleProgressBar, activity: Activity) = progressBar.showLoading(activity)
+
+@JvmName("hideLoadingOf")
+fun hideLoading(progressBar: CircleProgressBar, activity: Activity) = progressBar.hideLoading(activity)
+
 fun Activity.disableBackGroundTouch() {
     window.setFlags(
         WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
@@ -53,6 +63,9 @@ fun Context.hideKeyBoard(view: View) {
     val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     imm.hideSoftInputFromWindow(view.windowToken, 0)
 }
+
+@JvmName("hideKeyBoardOf")
+fun hideKeyBoard(context: Context, view: View) = context.hideKeyBoard(view)
 
 /**
  * Only an empty string skips the replacements; null passes through as null. Order matters: "\r\n"

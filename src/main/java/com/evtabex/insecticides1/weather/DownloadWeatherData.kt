@@ -2,10 +2,13 @@ package com.evtabex.insecticides1.weather
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.os.ResultReceiver
 import android.util.Log
-import androidx.core.app.JobIntentService
+import com.evtabex.insecticides1.data.model.response.WeatherForecast
+import com.evtabex.insecticides1.data.model.response.WeatherResponse
 import com.evtabex.insecticides1.prefstore.PrefsStoreManager
+import com.evtabex.insecticides1.utility.PreferenceManager
 import com.kwabenaberko.openweathermaplib.implementation.OpenWeatherMapHelper
 import com.kwabenaberko.openweathermaplib.implementation.callback.ThreeHourForecastCallback
 import com.kwabenaberko.openweathermaplib.model.threehourforecast.ThreeHourForecast
@@ -15,7 +18,7 @@ import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 
 @AndroidEntryPoint
-class DownloadWeatherData : JobIntentService() {
+class DownloadWeatherData : Hilt_DownloadWeatherData() {
 
     companion object {
         /**
@@ -47,14 +50,16 @@ class DownloadWeatherData : JobIntentService() {
         // coordinates are loaded before the forecast request is built.
         runBlocking {
 
-            val lat=prefDataStoreManager.getLat()
-            val lon=prefDataStoreManager.getLong()
+            // Empty until a location fix is stored; then the failure is reported.
+            val lat=prefDataStoreManager.getLat().toDoubleOrNull()
+            val lon=prefDataStoreManager.getLong().toDoubleOrNull()
+            if (lat == null || lon == null) return@runBlocking report(appResultReceiver, false)
 
             val owmHelper= OpenWeatherMapHelper("YOUR_OPENWEATHERMAP_API_KEY")
             // With metric units, tempMax is in Celsius and wind speed is in metres per second.
             owmHelper.setUnits("metric")
             owmHelper.setLanguage("en")
-            owmHelper.getThreeHourForecastByGeoCoordinates(lat.toDouble(), lon.toDouble(), object : ThreeHourForecastCallback {
+            owmHelper.getThreeHourForecastByGeoCoordinates(lat, lon, object : ThreeHourForecastCallback {
 
                 override fun onSuccess(threeHourForecast: ThreeHourForecast) {
                     Timber.d("Weather forecast size>>>>>>"+threeHourForecast.list.size)
@@ -76,14 +81,42 @@ class DownloadWeatherData : JobIntentService() {
                             "\nFirst Forecast Weather Description: $firstForecastWeatherDescription" +
                             "\nFirst Forecast Max Temperature: $firstForecastMaxTemperature" +
                             "\nFirst Forecast Wind Speed: $firstForecastWindSpeed\n")
+                    val forecast = threeHourForecast.list.map {
+                        WeatherForecast(it.dt, it.weather[0].main, it.weather[0].description,
+                            iconType(it.weather[0].icon), it.main.temp, it.main.tempMin,
+                            it.main.tempMax, it.wind.speed)
+                    }
+                    PreferenceManager.saveWeatherData(applicationContext, WeatherResponse(city, country, forecast))
+                    report(appResultReceiver, true)
                 }
 
                 override fun onFailure(throwable: Throwable) {
-
+                    Timber.e(throwable)
+                    report(appResultReceiver, false)
                 }
             })
         }
 
     }
 
+    /**
+     * BaseActivity's receiver reads the outcome under "STATUS".
+     */
+    private fun report(appResultReceiver: ResultReceiver?, status: Boolean) {
+        appResultReceiver?.send(0, Bundle().apply { putBoolean("STATUS", status) })
+    }
+
+    /**
+     * Maps an OpenWeatherMap icon code such as "10d" to the icon type updateWeatherIcon shows.
+     */
+    private fun iconType(icon: String): String = when (icon.take(2)) {
+        "01" -> if (icon.endsWith("n")) "clear-night" else "clear-day"
+        "02" -> if (icon.endsWith("n")) "partly-cloudy-night" else "partly-cloudy-day"
+        "03", "04" -> "cloudy"
+        "09", "10" -> "rain"
+        "11" -> "thunderstorm"
+        "13" -> "snow"
+        "50" -> "fog"
+        else -> icon
+    }
 }

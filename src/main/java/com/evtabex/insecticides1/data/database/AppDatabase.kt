@@ -27,9 +27,9 @@ import kotlinx.coroutines.withContext
 
 abstract class AppDatabase : RoomDatabase() {
 
-    abstract fun getProductDaoEntity(): ProductDao
+    abstract val productDaoEntity: ProductDao
 
-    abstract fun getProfileDao(): ProfileDao
+    abstract val profileDao: ProfileDao
 
     abstract fun getNotificationDao(): NotificationDao
 
@@ -80,8 +80,8 @@ abstract class AppDatabase : RoomDatabase() {
      * transaction, so a failure partway leaves some tables cleared.
      */
     suspend fun clearDatabase() = withContext(Dispatchers.IO) {
-        getProfileDao().clear()
-        getProductDaoEntity().clear()
+        profileDao.clear()
+        productDaoEntity.clear()
         getNotificationDao().clear()
 
     }

@@ -1,0 +1,5 @@
+package com.evtabex.insecticides1.data.model.request
+
+data class ProductRequest(
+    private val userId: String
+)

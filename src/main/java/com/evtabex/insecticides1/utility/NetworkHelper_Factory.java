@@ -1,0 +1,28 @@
+package com.evtabex.insecticides1.utility;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class NetworkHelper_Factory implements Factory<NetworkHelper> {
+  private final Provider<Context> contextProvider;
+
+  public NetworkHelper_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public NetworkHelper get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static NetworkHelper_Factory create(Provider<Context> contextProvider) {
+    return new NetworkHelper_Factory(contextProvider);
+  }
+
+  public static NetworkHelper newInstance(Context context) {
+    return new NetworkHelper(context);
+  }
+}

@@ -1,0 +1,5 @@
+package com.evtabex.insecticides1.weather
+
+import javax.inject.Inject
+
+class WeatherRepository @Inject constructor()
