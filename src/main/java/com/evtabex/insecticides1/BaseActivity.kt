@@ -117,6 +117,7 @@ abstract class BaseActivity<T : ViewDataBinding>(private val contentLayoutId: In
      * Blocks the calling thread until the preference store returns, so avoid calling it where
      * blocking the UI thread matters.
      */
+    @Suppress("VIRTUAL_MEMBER_HIDDEN")
     internal fun getUserId(): String = runBlocking {
         prefStoreManager.getUserId()
     }
