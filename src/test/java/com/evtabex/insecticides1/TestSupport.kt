@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import backend.BackendServer
+import com.evtabex.insecticides1.login.LoginActivity
 import com.evtabex.insecticides1.signup.SignUpActivity
 import com.evtabex.insecticides1.signup.VerificationCodeActivity
 import org.robolectric.Robolectric
@@ -62,4 +63,64 @@ fun signUpThroughScreens(mobile: String = newMobile()): Intent {
     verification.binding.edtOtpBox.setText(server.otp(mobile))
     verification.binding.verifyButton.performClick()
     return nextStartedActivity()
+}
+
+/** Waits until a view of this screen shows [text] (a snackbar message, say). */
+fun Activity.waitForText(text: String) = waitUntil {
+    ArrayList<View>().also { window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+}
+
+/** The login screen, once it has the device details. */
+fun loginScreen(): LoginActivity {
+    server
+    return Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        .also { waitUntil { it.binding.circularProgressbar.progressbar.visibility != View.VISIBLE } }
+}
+
+/** The sign-up screen, opened from the login screen's sign-up text. */
+fun signUpScreen(): SignUpActivity {
+    loginScreen().binding.signUpTextView.performClick()
+    return launch<SignUpActivity>(nextStartedActivity())
+        .also { waitUntil { it.binding.circularProgressbar.progressbar.visibility != View.VISIBLE } }
+}
+
+fun SignUpActivity.submit(mobile: String, name: String = "Ramesh") {
+    binding.nameInputBox.setText(name)
+    binding.numberInputBox.setText(mobile)
+    binding.root.clickText(getString(R.string.label_sign_up))
+}
+
+fun LoginActivity.submit(mobile: String) {
+    binding.mobileNumberInputBox.setText(mobile)
+    binding.root.clickText(getString(R.string.label_login))
+}
+
+/** Asks for a code for [mobile] on the sign-up or the login screen; returns the verification screen opened. */
+fun codeScreen(mobile: String, signUp: Boolean): VerificationCodeActivity {
+    if (signUp) signUpScreen().submit(mobile) else loginScreen().submit(mobile)
+    return launch(nextStartedActivity())
+}
+
+/** Taps the dashboard home grid's item at [position] (0 products ... 8 logout). */
+fun DashBoardActivity.clickHomeItem(position: Int) {
+    val grid = findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.homeRecyclerView)
+    grid.scrollToPosition(position)
+    waitUntil { grid.findViewHolderForAdapterPosition(position) != null }
+    grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+}
+
+/** The dashboard's fragment for the bottom-navigation tab [id] (kept under the id as tag). */
+@Suppress("UNCHECKED_CAST")
+fun <F> DashBoardActivity.tabFragment(id: Int): F = supportFragmentManager.findFragmentByTag(id.toString()) as F
+
+/** The action bar's options menu once it holds item [id] (in a submenu too), as the screen built it. */
+fun Activity.optionsMenu(id: Int): android.view.Menu {
+    val toolbar = findViewById<androidx.appcompat.widget.Toolbar>(androidx.appcompat.R.id.action_bar)
+    waitUntil { toolbar.menu.findItem(id) != null }
+    return toolbar.menu
+}
+
+/** Picks the action bar's menu item [id] as a user would (its real title reaches the screen). */
+fun Activity.clickOptionsItem(id: Int) {
+    optionsMenu(id).performIdentifierAction(id, 0)
 }

@@ -8,9 +8,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.IOException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -52,9 +50,8 @@ class PrefsStoreManager(
 
 
     suspend fun <T> setValue(preferenceKey: Preferences.Key<T>, value: T) {
-        // The edit runs in a new detached scope, so this returns before the value is written and a
-        // read right after may still see the old value.
-        CoroutineScope(Dispatchers.IO).launch {
+        // Returns once the value is written, so a read right after sees it.
+        withContext(Dispatchers.IO) {
             context.dataStore.edit { preferences ->
                 preferences[preferenceKey] = value
             }

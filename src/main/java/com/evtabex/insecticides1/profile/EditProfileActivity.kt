@@ -62,7 +62,7 @@ class EditProfileActivity :
 
     private var onStateItemSelectedListener: AdapterView.OnItemSelectedListener =
         object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Position 0 is the "--Select State--" placeholder
                 if (position != 0) {
                     try {
@@ -157,7 +157,7 @@ class EditProfileActivity :
 
     private var onEmpTypeItemSelectedListener: AdapterView.OnItemSelectedListener =
         object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Position 0 is treated as "no choice", and the employee type is left unchanged.
                 if (position != 0) {
                     try {

@@ -187,7 +187,7 @@ class VerificationCodeViewModel @Inject constructor(
                     if (response.isSuccessful) {
                         // A null body or null status throws here rather than posting an error.
                         if (response.body()?.status!!)
-                            _mutableResendLiveAction.postValue(Resource.success(response.body()))
+                            _mutableResendLiveAction.postValue(Resource.success(response.body()?.also { requestId = it.requestId }))
                         else _mutableResendLiveAction.postValue(
                             Resource.error(
                                 response.body()?.errorMessage,
@@ -213,7 +213,7 @@ class VerificationCodeViewModel @Inject constructor(
                             // the sign-up stream.
                             _mutableResendLoginLiveAction.postValue(
                                 Resource.success(
-                                    response.body()
+                                    response.body()?.also { requestId = it.requestId }
                                 )
                             )
                         } else _mutableResendLoginLiveAction.postValue(

@@ -1,0 +1,36 @@
+package com.evtabex.insecticides1
+
+import android.net.ConnectivityManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+
+    @Test
+    fun loginRequestsCodeAndOpensVerification() {
+        val mobile = newMobile().also { signUpThroughScreens(it) }
+        val screen = codeScreen(mobile, signUp = false)
+        assertEquals("login_action", screen.intent.action)
+        assertEquals("+91 $mobile", screen.binding.tvNumber.text.toString())
+        assertNotNull(server.otp(mobile))
+    }
+
+    @Test
+    fun loginRejectsEmptyFieldUnknownNumberAndNoNetwork() {
+        val screen = loginScreen()
+        screen.submit("")
+        assertEquals("Field empty!!", screen.binding.textInputLayout2.error)
+        screen.submit(newMobile())
+        screen.waitForText("This mobile number is not registered, please sign up")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        screen.submit(newMobile())
+        screen.waitForText("No internet connection")
+    }
+}

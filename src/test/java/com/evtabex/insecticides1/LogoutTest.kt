@@ -1,0 +1,65 @@
+package com.evtabex.insecticides1
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.ConnectivityManager
+import com.evtabex.insecticides1.data.database.AppDatabase
+import com.evtabex.insecticides1.data.model.response.WeatherResponse
+import com.evtabex.insecticides1.login.LoginActivity
+import com.evtabex.insecticides1.utility.PreferenceManager
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+@RunWith(RobolectricTestRunner::class)
+class LogoutTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** A fresh process's database: the static instance would outlive the test that opened it, with its screens still observing. */
+    @Before
+    fun freshDatabase() {
+        AppDatabase.instance = null
+    }
+
+    /** Taps the home grid's logout item and confirms the dialog it asks (the location permission request set aside). */
+    private fun DashBoardActivity.confirmLogout() {
+        shadowOf(app).clearNextStartedActivities()
+        clickHomeItem(8)
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(getString(R.string.logout_confirmation), shadowOf(dialog).message)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    @Test
+    fun logoutClearsLocalDataAndReturnsToLogin() {
+        val dash = launch<DashBoardActivity>(signUpThroughScreens())
+        val userId = runBlocking { dash.prefStoreManager.getUserId() }
+        PreferenceManager.saveWeatherData(app, WeatherResponse("Delhi", "IN", emptyList()))
+        dash.confirmLogout()
+        val login = nextStartedActivity()
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, login.flags)
+        assertEquals("", runBlocking { dash.prefStoreManager.getUserId() })
+        assertNull(PreferenceManager.getWeatherData(app))
+        var profile: Any? = userId
+        thread { profile = AppDatabase.instance!!.profileDao.getUserDetail(userId) }.join()
+        assertNull(profile)
+    }
+
+    @Test
+    fun logoutWithoutNetworkKeepsUserSignedIn() {
+        val dash = launch<DashBoardActivity>(signUpThroughScreens())
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        dash.confirmLogout()
+        dash.waitForText("No internet connection")
+        assertEquals(false, runBlocking { dash.prefStoreManager.getUserId() }.isEmpty())
+    }
+}

@@ -1,0 +1,36 @@
+package com.evtabex.insecticides1
+
+import com.evtabex.insecticides1.more.HomeFragment
+import com.evtabex.insecticides1.setting.SettingActivity
+import android.net.ConnectivityManager
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SettingTest {
+
+    @Test
+    fun syncStoresTheProductsAndSaysSo() {
+        val dash = launch<DashBoardActivity>(signUpThroughScreens())
+        val home = dash.tabFragment<HomeFragment>(R.id.navigation_home)
+        dash.clickHomeItem(6)
+        val setting = launch<SettingActivity>(nextStartedActivity())
+        setting.binding.root.clickText(setting.getString(R.string.label_sync_data))
+        setting.waitForText("Product updated successfully!!")
+        val stored = home.appDatabase.productDaoEntity.getProducts()
+        stored.observeForever { }
+        waitUntil { stored.value?.size == 6 }
+    }
+
+    @Test
+    fun syncOfflineShowsTheAppMessage() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        setting.binding.root.clickText(setting.getString(R.string.label_sync_data))
+        setting.waitForText("No internet connection")
+    }
+}

@@ -1,0 +1,39 @@
+package com.evtabex.insecticides1
+
+import android.net.ConnectivityManager
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SignUpTest {
+
+    @Test
+    fun signUpRequestsCodeAndOpensVerification() {
+        val mobile = newMobile()
+        val screen = codeScreen(mobile, signUp = true)
+        assertEquals("signup_action", screen.intent.action)
+        assertEquals("+91 $mobile", screen.binding.tvNumber.text.toString())
+        assertNotNull(server.otp(mobile))
+    }
+
+    @Test
+    fun signUpRejectsEmptyFieldsRegisteredNumberAndNoNetwork() {
+        val screen = signUpScreen()
+        screen.binding.root.clickText(screen.getString(R.string.label_sign_up))
+        assertEquals("Field empty!!", screen.binding.textInputLayout2.error)
+        val registered = newMobile().also { signUpThroughScreens(it) }
+        screen.submit(registered)
+        screen.waitForText("This mobile number is already registered, please log in")
+        assertEquals(View.GONE, screen.binding.circularProgressbar.progressbar.visibility)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        screen.submit(newMobile())
+        screen.waitForText("No internet connection")
+    }
+}

@@ -1,0 +1,66 @@
+package com.evtabex.insecticides1
+
+import android.net.ConnectivityManager
+import android.os.Looper
+import com.evtabex.insecticides1.data.database.AppDatabase
+import com.evtabex.insecticides1.di.ApplicationModule
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class VerificationCodeTest {
+
+    @Test
+    fun verifiedCodeStoresSessionAndProfileThenOpensDashboard() {
+        val mobile = newMobile()
+        val intent = signUpThroughScreens(mobile)
+        assertEquals(DashBoardActivity::class.java.name, intent.component!!.className)
+        val store = launch<DashBoardActivity>(intent).prefStoreManager
+        assertTrue(ApplicationModule.mAuthToken.isNotEmpty())
+        assertEquals(ApplicationModule.mAuthToken, runBlocking { store.getAuth() })
+        val userId = runBlocking { store.getUserId() }
+        val profile = runBlocking(Dispatchers.IO) { AppDatabase.instance!!.profileDao.getUserDetail(userId) }
+        assertEquals(mobile, profile!!.phoneNumber)
+    }
+
+    @Test
+    fun verifyRejectsEmptyFieldWrongCodeAndNoNetwork() {
+        val mobile = newMobile()
+        val screen = codeScreen(mobile, signUp = true)
+        screen.binding.verifyButton.performClick()
+        assertEquals("Field empty!!", screen.binding.edtOtpBox.error)
+        screen.binding.edtOtpBox.setText(if (server.otp(mobile) == "000000") "111111" else "000000")
+        screen.binding.verifyButton.performClick()
+        screen.waitForText("Invalid verification code")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        screen.binding.verifyButton.performClick()
+        screen.waitForText("No internet connection")
+    }
+
+    @Test
+    fun resendAfterTimerSendsNewCodeOnSignUpAndLoginPaths() {
+        val mobile = newMobile()
+        for (signUp in listOf(true, false)) {
+            val screen = codeScreen(mobile, signUp)
+            val first = server.otp(mobile)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+            assertTrue(screen.binding.tvResendCode.text.endsWith("Resend"))
+            screen.binding.tvResendCode.performClick()
+            screen.waitForText(screen.getString(R.string.mobile_verification_code_sent))
+            assertNotEquals(first, server.otp(mobile))
+            screen.binding.edtOtpBox.setText(server.otp(mobile))
+            screen.binding.verifyButton.performClick()
+            assertEquals(DashBoardActivity::class.java.name, nextStartedActivity().component!!.className)
+        }
+    }
+}
