@@ -9,12 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
-class CatalogueTest {
+class CatalogueTest : AppTest() {
 
     /** Selects each tab of the bottom-navigation tab [id]; returns per tab its title, image count and first image. */
     private fun tabImages(id: Int): List<Triple<String, Int, Int>> {

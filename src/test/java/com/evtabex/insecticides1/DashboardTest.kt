@@ -11,12 +11,9 @@ import com.evtabex.insecticides1.weather.WeatherActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
-class DashboardTest {
+class DashboardTest : AppTest() {
 
     @Test
     fun homeGridAndBannersOpenEachScreen() {

@@ -7,16 +7,13 @@ import com.evtabex.insecticides1.contactus.ContactUsActivity
 import com.evtabex.insecticides1.feedback.FeedbackActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 /** Feedback and contact us: the form is sent and the server's answer shown; empty fields and no network stop it. */
-@RunWith(RobolectricTestRunner::class)
-class FormsTest {
+class FormsTest : AppTest() {
 
     /** Waits for the answer dialog, checks its message and confirms it, which leaves the form. */
     private fun Activity.confirmAnswer(message: String) {

@@ -8,12 +8,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Under Robolectric, so it shares the one stand-in server (and base-URL setting) with the app tests. */
-@RunWith(RobolectricTestRunner::class)
-class LoggingInterceptorTest {
+class LoggingInterceptorTest : AppTest() {
 
     private val client = OkHttpClient.Builder().addInterceptor(LoggingInterceptor()).build()
 

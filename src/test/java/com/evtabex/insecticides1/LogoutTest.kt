@@ -11,23 +11,13 @@ import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-@RunWith(RobolectricTestRunner::class)
-class LogoutTest {
+class LogoutTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /** A fresh process's database: the static instance would outlive the test that opened it, with its screens still observing. */
-    @Before
-    fun freshDatabase() {
-        AppDatabase.instance = null
-    }
 
     /** Taps the home grid's logout item and confirms the dialog it asks (the location permission request set aside). */
     private fun DashBoardActivity.confirmLogout() {

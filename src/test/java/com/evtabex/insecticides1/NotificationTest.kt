@@ -10,14 +10,11 @@ import com.evtabex.insecticides1.notification.NotificationListAdapter
 import com.evtabex.insecticides1.product.ProductDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
-class NotificationTest {
+class NotificationTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val shownNotifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 

@@ -9,13 +9,10 @@ import com.evtabex.insecticides1.profile.ProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
-class ProfileTest {
+class ProfileTest : AppTest() {
 
     private fun profileScreen(mobile: String): ProfileActivity {
         val dash = launch<DashBoardActivity>(signUpThroughScreens(mobile))

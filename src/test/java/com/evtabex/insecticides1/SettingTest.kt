@@ -4,14 +4,11 @@ import com.evtabex.insecticides1.more.HomeFragment
 import com.evtabex.insecticides1.setting.SettingActivity
 import android.net.ConnectivityManager
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
-class SettingTest {
+class SettingTest : AppTest() {
 
     @Test
     fun syncStoresTheProductsAndSaysSo() {

@@ -3,12 +3,9 @@ package com.evtabex.insecticides1
 import com.evtabex.insecticides1.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
-class SplashActivityTest {
+class SplashActivityTest : AppTest() {
 
     private fun screenAfterSplash(): String {
         val app = RuntimeEnvironment.getApplication()

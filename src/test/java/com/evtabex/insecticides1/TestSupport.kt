@@ -5,14 +5,32 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import backend.BackendServer
+import com.evtabex.insecticides1.data.database.AppDatabase
+import com.evtabex.insecticides1.di.ApplicationModule
 import com.evtabex.insecticides1.login.LoginActivity
 import com.evtabex.insecticides1.signup.SignUpActivity
 import com.evtabex.insecticides1.signup.VerificationCodeActivity
+import org.junit.Before
+import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicLong
+
+/**
+ * Base of the app's tests: each starts as a fresh process would, without the database or auth token
+ * an earlier test left in statics (Robolectric runs every test in one JVM).
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    @Before
+    fun freshProcess() {
+        AppDatabase.instance = null
+        ApplicationModule.mAuthToken = ""
+    }
+}
 
 /** The stand-in server, started once per test JVM; the app reaches it through its base-URL setting. */
 val server: BackendServer get() = BackendServer.start(0)

@@ -10,14 +10,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-@RunWith(RobolectricTestRunner::class)
-class VerificationCodeTest {
+class VerificationCodeTest : AppTest() {
 
     @Test
     fun verifiedCodeStoresSessionAndProfileThenOpensDashboard() {
