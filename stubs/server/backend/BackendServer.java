@@ -8,10 +8,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
-import java.awt.Color;
-import java.awt.Graphics;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -26,7 +22,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
-import javax.imageio.ImageIO;
 
 /**
  * The app's base URL is {@link #baseUrl()} (…/api/2022/), the weather client's is {@link #origin()} + "/data/2.5/";
@@ -39,7 +34,7 @@ public final class BackendServer {
             {"Clouds", "scattered clouds", "03"}, {"Rain", "light rain", "10"}};
     private static BackendServer running;
 
-    private record Pending(String mobileNumber, String code, boolean signUp, long expires) {
+    private record Pending(String mobileNumber, String code, long expires) {
     }
 
     private final HttpServer http;
@@ -69,11 +64,6 @@ public final class BackendServer {
             System.setProperty("openweathermap.baseUrl", running.origin() + "/data/2.5/");
         }
         return running;
-    }
-
-    public static synchronized void stop() {
-        if (running != null) running.http.stop(0);
-        running = null;
     }
 
     public static void main(String[] args) throws IOException {
@@ -112,14 +102,6 @@ public final class BackendServer {
                     JsonObject o = code == null ? refusal("No code pending for this number") : ok();
                     if (code != null) o.addProperty("otp", code);
                     json(ex, code == null ? 404 : 200, o);
-                } else if (path.startsWith("/media/") && path.endsWith(".png")) {
-                    BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
-                    Graphics g = image.getGraphics();
-                    g.setColor(new Color(path.hashCode() & 0xFFFFFF));
-                    g.fillRect(0, 0, 96, 96);
-                    ByteArrayOutputStream png = new ByteArrayOutputStream();
-                    ImageIO.write(image, "png", png);
-                    send(ex, 200, "image/png", png.toByteArray());
                 } else {
                     json(ex, 404, refusal("Not found"));
                 }
@@ -145,7 +127,7 @@ public final class BackendServer {
                 if (mobile.isEmpty()) json(ex, 200, refusal("Please enter a mobile number"));
                 else if (signUp && users.containsKey(mobile)) json(ex, 200, refusal("This mobile number is already registered, please log in"));
                 else if (!signUp && !users.containsKey(mobile)) json(ex, 200, refusal("This mobile number is not registered, please sign up"));
-                else json(ex, 200, sendCode(mobile, signUp));
+                else json(ex, 200, sendCode(mobile));
             }
             case "request_otp" -> verify(ex, body, mobile);
             default -> {
@@ -156,10 +138,10 @@ public final class BackendServer {
         }
     }
 
-    private JsonObject sendCode(String mobile, boolean signUp) {
+    private JsonObject sendCode(String mobile) {
         pending.values().removeIf(p -> p.mobileNumber.equals(mobile));
         String requestId = UUID.randomUUID().toString(), code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
-        pending.put(requestId, new Pending(mobile, code, signUp, System.currentTimeMillis() + CODE_TTL_MS));
+        pending.put(requestId, new Pending(mobile, code, System.currentTimeMillis() + CODE_TTL_MS));
         log("OTP for " + mobile + ": " + code + " (requestId " + requestId + ")");
         JsonObject o = ok();
         o.addProperty("requestId", requestId);

@@ -2,13 +2,11 @@ package com.evtabex.insecticides1
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.net.ConnectivityManager
 import com.evtabex.insecticides1.contactus.ContactUsActivity
 import com.evtabex.insecticides1.feedback.FeedbackActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
@@ -58,7 +56,7 @@ class FormsTest : AppTest() {
         contact.binding.edtEmail.setText("ramesh@example.com")
         contact.binding.root.clickText(contact.getString(R.string.label_submit))
         assertEquals("Field empty!!", contact.binding.edtMessage.error)
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        goOffline()
         contact.binding.edtMessage.setText("Hello")
         contact.binding.root.clickText(contact.getString(R.string.label_submit))
         contact.waitForText("No internet connection")

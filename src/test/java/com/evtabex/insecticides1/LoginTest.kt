@@ -1,11 +1,8 @@
 package com.evtabex.insecticides1
 
-import android.net.ConnectivityManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 class LoginTest : AppTest() {
 
@@ -25,8 +22,7 @@ class LoginTest : AppTest() {
         assertEquals("Field empty!!", screen.binding.textInputLayout2.error)
         screen.submit(newMobile())
         screen.waitForText("This mobile number is not registered, please sign up")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        goOffline()
         screen.submit(newMobile())
         screen.waitForText("No internet connection")
     }

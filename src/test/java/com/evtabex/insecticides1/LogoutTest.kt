@@ -2,7 +2,6 @@ package com.evtabex.insecticides1
 
 import android.content.DialogInterface
 import android.content.Intent
-import android.net.ConnectivityManager
 import com.evtabex.insecticides1.data.database.AppDatabase
 import com.evtabex.insecticides1.data.model.response.WeatherResponse
 import com.evtabex.insecticides1.login.LoginActivity
@@ -47,7 +46,7 @@ class LogoutTest : AppTest() {
     @Test
     fun logoutWithoutNetworkKeepsUserSignedIn() {
         val dash = launch<DashBoardActivity>(signUpThroughScreens())
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        goOffline()
         dash.confirmLogout()
         dash.waitForText("No internet connection")
         assertEquals(false, runBlocking { dash.prefStoreManager.getUserId() }.isEmpty())

@@ -2,7 +2,6 @@ package com.evtabex.insecticides1
 
 import android.app.NotificationManager
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.view.View
 import com.evtabex.insecticides1.firebase.AppFirebaseMessagingService
 import com.evtabex.insecticides1.notification.NotificationActivity
@@ -70,7 +69,7 @@ class NotificationTest : AppTest() {
 
     @Test
     fun listWithoutNetworkShowsMessage() {
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        goOffline()
         Robolectric.buildActivity(NotificationActivity::class.java).setup().get().waitForText("No internet connection")
     }
 }

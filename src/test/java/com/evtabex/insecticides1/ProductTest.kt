@@ -8,11 +8,8 @@ import com.evtabex.insecticides1.product.ProductFragment
 import com.evtabex.insecticides1.product.SlidingTabFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import android.net.ConnectivityManager
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 class ProductTest : AppTest() {
 
@@ -61,7 +58,7 @@ class ProductTest : AppTest() {
 
     @Test
     fun productsOfflineShowTheAppMessage() {
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        goOffline()
         val dash = Robolectric.buildActivity(DashBoardActivity::class.java).setup().get()
         productsTab(dash)
         dash.waitForText("No internet connection")

@@ -1,6 +1,5 @@
 package com.evtabex.insecticides1
 
-import android.net.ConnectivityManager
 import android.os.Looper
 import android.widget.Spinner
 import android.widget.TextView
@@ -9,7 +8,6 @@ import com.evtabex.insecticides1.profile.ProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class ProfileTest : AppTest() {
@@ -66,7 +64,7 @@ class ProfileTest : AppTest() {
     fun editWithoutNetworkShowsMessage() {
         val profile = profileScreen(newMobile())
         val edit = profile.editScreen()
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        goOffline()
         edit.binding.submitButton.performClick()
         edit.waitForText("No internet connection")
         assertTrue(!edit.isFinishing)

@@ -2,11 +2,8 @@ package com.evtabex.insecticides1
 
 import com.evtabex.insecticides1.more.HomeFragment
 import com.evtabex.insecticides1.setting.SettingActivity
-import android.net.ConnectivityManager
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 class SettingTest : AppTest() {
 
@@ -25,7 +22,7 @@ class SettingTest : AppTest() {
 
     @Test
     fun syncOfflineShowsTheAppMessage() {
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        goOffline()
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         setting.binding.root.clickText(setting.getString(R.string.label_sync_data))
         setting.waitForText("No internet connection")

@@ -1,12 +1,9 @@
 package com.evtabex.insecticides1
 
-import android.net.ConnectivityManager
 import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 class SignUpTest : AppTest() {
 
@@ -28,8 +25,7 @@ class SignUpTest : AppTest() {
         screen.submit(registered)
         screen.waitForText("This mobile number is already registered, please log in")
         assertEquals(View.GONE, screen.binding.circularProgressbar.progressbar.visibility)
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        goOffline()
         screen.submit(newMobile())
         screen.waitForText("No internet connection")
     }

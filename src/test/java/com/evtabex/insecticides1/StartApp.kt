@@ -5,7 +5,6 @@ import android.content.Intent
 import backend.BackendServer
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,10 +23,7 @@ class StartApp {
         println("Application: ${app.javaClass.name}")
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         while (intent != null) {
-            @Suppress("UNCHECKED_CAST")
-            val activity = Robolectric.buildActivity(
-                Class.forName(intent.component!!.className) as Class<Activity>, intent
-            ).setup().get()
+            val activity = launch<Activity>(intent!!)
             println("Screen: ${activity.javaClass.name}")
             intent = null
             runCatching { waitUntil(8) { shadowOf(app).nextStartedActivity?.also { intent = it } != null } }

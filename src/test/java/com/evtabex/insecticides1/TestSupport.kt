@@ -2,6 +2,7 @@ package com.evtabex.insecticides1
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import backend.BackendServer
@@ -69,19 +70,17 @@ fun View.clickText(text: String) {
     found.first().performClick()
 }
 
-/** Signs a new user up through the sign-up and verification screens; returns the dashboard intent. */
+/** Signs a new user up through the login, sign-up and verification screens; returns the dashboard intent. */
 fun signUpThroughScreens(mobile: String = newMobile()): Intent {
-    server
-    val signUp = Robolectric.buildActivity(SignUpActivity::class.java).setup().get()
-    waitUntil { signUp.binding.circularProgressbar.progressbar.visibility != View.VISIBLE }
-    signUp.binding.nameInputBox.setText("Ramesh")
-    signUp.binding.numberInputBox.setText(mobile)
-    signUp.binding.root.clickText(signUp.getString(R.string.label_sign_up))
-    val verification = launch<VerificationCodeActivity>(nextStartedActivity())
+    val verification = codeScreen(mobile, signUp = true)
     verification.binding.edtOtpBox.setText(server.otp(mobile))
     verification.binding.verifyButton.performClick()
     return nextStartedActivity()
 }
+
+/** Takes the device off the network, as the app's NetworkHelper sees it. */
+fun goOffline() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
+    .setActiveNetworkInfo(null)
 
 /** Waits until a view of this screen shows [text] (a snackbar message, say). */
 fun Activity.waitForText(text: String) = waitUntil {

@@ -1,6 +1,5 @@
 package com.evtabex.insecticides1
 
-import android.net.ConnectivityManager
 import android.os.Looper
 import com.evtabex.insecticides1.data.database.AppDatabase
 import com.evtabex.insecticides1.di.ApplicationModule
@@ -10,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -38,8 +36,7 @@ class VerificationCodeTest : AppTest() {
         screen.binding.edtOtpBox.setText(if (server.otp(mobile) == "000000") "111111" else "000000")
         screen.binding.verifyButton.performClick()
         screen.waitForText("Invalid verification code")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        goOffline()
         screen.binding.verifyButton.performClick()
         screen.waitForText("No internet connection")
     }

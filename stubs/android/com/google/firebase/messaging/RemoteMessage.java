@@ -52,28 +52,4 @@ public final class RemoteMessage {
             return body;
         }
     }
-
-    /** How a run composes a message to hand to a FirebaseMessagingService. */
-    public static class Builder {
-        private final Bundle bundle = new Bundle();
-
-        public Builder(@NonNull String to) {
-            bundle.putString("from", to);
-        }
-
-        public Builder addData(@NonNull String key, @Nullable String value) {
-            bundle.putString(key, value);
-            return this;
-        }
-
-        public Builder setNotification(@Nullable String title, @Nullable String body) {
-            bundle.putString(TITLE, title);
-            bundle.putString(BODY, body);
-            return this;
-        }
-
-        public RemoteMessage build() {
-            return new RemoteMessage(new Bundle(bundle));
-        }
-    }
 }

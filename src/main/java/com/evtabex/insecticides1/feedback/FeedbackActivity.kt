@@ -75,7 +75,7 @@ class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedbackBinding>(R.layout
         }
 
         feedbackViewModel.errorMessage.observe(this, {
-            // contentIfNotHandled yields null after first read, so an event already consumed, for
+            // getContentIfNotHandled() yields null after first read, so an event already consumed, for
             // example after a configuration change, is ignored.
             val errorMessage = it.getContentIfNotHandled() ?: return@observe
             when {

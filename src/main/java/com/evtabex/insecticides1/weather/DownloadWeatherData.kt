@@ -50,10 +50,13 @@ class DownloadWeatherData : Hilt_DownloadWeatherData() {
         // coordinates are loaded before the forecast request is built.
         runBlocking {
 
-            // Empty until a location fix is stored; then the failure is reported.
+            // Empty before any location fix is stored: the failure is reported.
             val lat=prefDataStoreManager.getLat().toDoubleOrNull()
             val lon=prefDataStoreManager.getLong().toDoubleOrNull()
-            if (lat == null || lon == null) return@runBlocking report(appResultReceiver, false)
+            if (lat == null || lon == null) {
+                report(appResultReceiver, false)
+                return@runBlocking
+            }
 
             val owmHelper= OpenWeatherMapHelper("YOUR_OPENWEATHERMAP_API_KEY")
             // With metric units, tempMax is in Celsius and wind speed is in metres per second.

@@ -29,7 +29,10 @@ class WeatherActivity : Hilt_WeatherActivity<ActivityWeatherBinding>(R.layout.ac
     private fun showWeather() {
         val weather = PreferenceManager.getWeatherData(this)
         val current = weather?.forecast?.firstOrNull()
-        if (weather == null || current == null) return showSnackBar("Weather data not available")
+        if (weather == null || current == null) {
+            showSnackBar("Weather data not available")
+            return
+        }
         with(binding) {
             countryTv.text = "${weather.city}, ${weather.country}"
             tvCurrentTemp.text = "${current.temp.roundToInt()}\u00B0C"
