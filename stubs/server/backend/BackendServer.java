@@ -229,8 +229,8 @@ public final class BackendServer {
             double celsius = 30 - Math.abs(lat) * 0.45 - 5 * Math.cos((hour - 3) * Math.PI / 12);
             String[] w = WEATHER[Math.floorMod((long) Math.floor(lat * 7 + lon * 3) + i / 8, WEATHER.length)];
             JsonObject item = object("dt", dt, "main", object("temp", temp(celsius, units), "temp_min", temp(celsius - 1.5, units),
-                    "temp_max", temp(celsius + 1.5, units)), "wind", object("speed", (2 + 4 * Math.abs(Math.sin(lat + lon + i)))
-                    * (units.equals("imperial") ? 2.237 : 1)));
+                    "temp_max", temp(celsius + 1.5, units)), "wind", object("speed", Math.round((2 + 4 * Math.abs(Math.sin(lat + lon + i)))
+                    * (units.equals("imperial") ? 2.237 : 1) * 100) / 100.0));
             JsonArray weather = new JsonArray();
             weather.add(object("main", w[0], "description", w[1], "icon", w[2] + (hour >= 6 && hour < 18 ? "d" : "n")));
             item.add("weather", weather);

@@ -159,8 +159,8 @@ abstract class BaseActivity<T : ViewDataBinding>(private val contentLayoutId: In
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
-            // 102 is shared with the settings resolution request below, so both a permission
-            // result and a resolution result route here.
+            // 102 is shared with the settings resolution request below, whose result
+            // onActivityResult routes here too.
             102 -> {
                 // Only fine location is checked here; startLocationUpdates later also requires
                 // coarse before requesting updates.
@@ -175,6 +175,12 @@ abstract class BaseActivity<T : ViewDataBinding>(private val contentLayoutId: In
                 }
             }
         }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        onRequestPermissionsResult(requestCode, arrayOf(), intArrayOf())
     }
 
     private fun enableGps() {

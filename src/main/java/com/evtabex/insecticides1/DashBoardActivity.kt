@@ -1,6 +1,7 @@
 package com.evtabex.insecticides1
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import androidx.activity.viewModels
@@ -26,6 +27,16 @@ class DashBoardActivity :
 
     private val dashboardViewModel: DashboardViewModel by viewModels()
     private var tabId = R.id.navigation_home
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        tabId = savedInstanceState?.getInt("tabId", tabId) ?: tabId
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("tabId", tabId)
+    }
 
     override fun onInit() {
         super.onInit()

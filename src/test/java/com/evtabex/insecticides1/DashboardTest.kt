@@ -1,16 +1,19 @@
 package com.evtabex.insecticides1
 
+import android.widget.ImageView
 import com.evtabex.insecticides1.contactus.ContactUsActivity
 import com.evtabex.insecticides1.feedback.FeedbackActivity
 import com.evtabex.insecticides1.more.BannerFragment
 import com.evtabex.insecticides1.more.HomeFragment
 import com.evtabex.insecticides1.more.ViewPagerAdapter
+import com.evtabex.insecticides1.product.ProductFragment
 import com.evtabex.insecticides1.profile.ProfileActivity
 import com.evtabex.insecticides1.setting.SettingActivity
 import com.evtabex.insecticides1.weather.WeatherActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class DashboardTest : AppTest() {
@@ -39,5 +42,18 @@ class DashboardTest : AppTest() {
             dash.clickHomeItem(i + 3)
             assertEquals(screen.java.name, nextStartedActivity().component!!.className)
         }
+    }
+
+    @Test
+    fun recreatedDashboardKeepsShownTabAndBanners() {
+        val controller = Robolectric.buildActivity(DashBoardActivity::class.java, signUpThroughScreens()).setup()
+        var dash = controller.recreate().get()
+        val banner = dash.tabFragment<HomeFragment>(R.id.navigation_home).binding.viewPagerMain
+            .findViewById<ImageView>(R.id.bannerImageView)
+        assertEquals(R.drawable.banner1, shadowOf(banner.drawable).createdFromResId)
+        dash.binding.bottomNavigation.selectedItemId = R.id.products
+        dash = controller.recreate().get()
+        assertEquals(R.id.products, dash.binding.bottomNavigation.selectedItemId)
+        assertTrue(dash.tabFragment<ProductFragment>(R.id.products).isVisible)
     }
 }

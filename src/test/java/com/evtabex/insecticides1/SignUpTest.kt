@@ -21,6 +21,10 @@ class SignUpTest : AppTest() {
         val screen = signUpScreen()
         screen.binding.root.clickText(screen.getString(R.string.label_sign_up))
         assertEquals("Field empty!!", screen.binding.textInputLayout2.error)
+        screen.binding.nameInputBox.setText("Kavita Yadav")
+        screen.binding.root.clickText(screen.getString(R.string.label_sign_up))
+        assertEquals(null, screen.binding.textInputLayout2.error)
+        assertEquals("Field empty!!", screen.binding.textInputLayout3.error)
         val registered = newMobile().also { signUpThroughScreens(it) }
         screen.submit(registered)
         screen.waitForText("This mobile number is already registered, please log in")

@@ -1,6 +1,6 @@
 package com.evtabex.insecticides1
 
-import android.Manifest
+import android.app.Activity
 import android.app.job.JobScheduler
 import android.content.Intent
 import android.location.Location
@@ -34,16 +34,25 @@ class WeatherTest : AppTest() {
 
     @Test
     fun locationFixLeadsToForecastOnWeatherScreen() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+        val location = shadowOf(app.getSystemService(LocationManager::class.java))
+        location.simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 28.61; longitude = 77.21; time = System.currentTimeMillis() })
+        location.setLocationEnabled(false)
         val dash = launch<DashBoardActivity>(signUpThroughScreens())
+        val request = shadowOf(dash).lastRequestedPermission
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        dash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        waitUntil { shadowOf(dash).lastIntentSenderRequest != null }
+        val prompt = shadowOf(dash).lastIntentSenderRequest
+        location.setLocationEnabled(true)
+        Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }.invoke(dash, prompt.requestCode, Activity.RESULT_CANCELED, null)
         waitUntil { app.getSystemService(JobScheduler::class.java).allPendingJobs.isNotEmpty() }
         assertEquals("28.61" to "77.21", runBlocking { dash.prefStoreManager.getLat() to dash.prefStoreManager.getLong() })
         runEnqueuedJob()
         dash.clickHomeItem(5)
         val weather = launch<WeatherActivity>(nextStartedActivity())
-        assertEquals("28.61, 77.21, ", weather.binding.countryTv.text.toString())
+        assertEquals("28.61, 77.21", weather.binding.countryTv.text.toString())
         assertEquals(40, weather.binding.tempContainer.childCount)
     }
 

@@ -9,7 +9,6 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class BannerFragment : Hilt_BannerFragment<BannerItemBinding>(R.layout.banner_item) {
-    private var pageInfoIconOne = 0
     private val appInfoViewModel: AppInfoViewModel by viewModels()
     override fun init() {
         super.init()
@@ -17,8 +16,7 @@ class BannerFragment : Hilt_BannerFragment<BannerItemBinding>(R.layout.banner_it
             // Lets the layout's data binding observe LiveData with this fragment's lifecycle.
             lifecycleOwner = this@BannerFragment
             viewModel = appInfoViewModel
-            // Resource 0 until newInstance sets the icon field.
-            bannerImageView.setImageResource(pageInfoIconOne)
+            bannerImageView.setImageResource(requireArguments().getInt("pageInfoIconOne"))
         }
     }
 
@@ -36,9 +34,7 @@ class BannerFragment : Hilt_BannerFragment<BannerItemBinding>(R.layout.banner_it
         ): BannerFragment {
             val fragment = BannerFragment()
             val args = Bundle()
-            // The icon lives in a field, not in args, so it is lost if the system recreates the
-            // fragment; the image then falls back to resource 0.
-            fragment.pageInfoIconOne = iconOne
+            args.putInt("pageInfoIconOne", iconOne)
             fragment.arguments = args
             return fragment
         }

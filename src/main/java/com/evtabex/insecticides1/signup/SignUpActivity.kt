@@ -61,15 +61,15 @@ class SignUpActivity : Hilt_SignUpActivity<ActivitySignUpBinding>(R.layout.activ
             }
         }
 
-        // Only one field's error changes per event. Each name test is the exact opposite of the
-        // one before it, so one of the first two branches always runs, and the number field's
-        // error text is never set from here.
+        // Each event updates the name field's error, then the number field's; the validity check
+        // comes after the number's empty and non-empty tests, so it never runs.
         signUpViewModel.errorMessage.observe(this) {
             if (binding.nameInputBox.text.isNullOrEmpty()) {
                 binding.textInputLayout2.error = "Field empty!!"
             } else if (!binding.nameInputBox.text.isNullOrEmpty()) {
                 binding.textInputLayout2.error = null
-            } else if (binding.numberInputBox.text.isNullOrEmpty()) {
+            }
+            if (binding.numberInputBox.text.isNullOrEmpty()) {
                 binding.textInputLayout3.error = "Field empty!!"
             } else if (!binding.numberInputBox.text.isNullOrEmpty()) {
                 binding.textInputLayout3.error = null

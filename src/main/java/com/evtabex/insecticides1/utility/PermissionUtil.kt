@@ -27,13 +27,13 @@ class PermissionUtil {
                     AlertDialog.Builder(activity).setMessage(R.string.text_location_permission)
                         .setPositiveButton(R.string.ok){
                                 dialog, which -> ActivityCompat.requestPermissions(activity, arrayOf(
-                            Manifest.permission.ACCESS_FINE_LOCATION),
+                            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                             MY_PERMISSIONS_REQUEST_LOCATION)
                         }
                         .create().show()
                 } else {
                     ActivityCompat.requestPermissions(activity, arrayOf(
-                        Manifest.permission.ACCESS_FINE_LOCATION),
+                        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                         MY_PERMISSIONS_REQUEST_LOCATION)
                 }
                 // False here only means not granted yet; the request runs asynchronously, so

@@ -34,7 +34,7 @@ class WeatherActivity : Hilt_WeatherActivity<ActivityWeatherBinding>(R.layout.ac
             return
         }
         with(binding) {
-            countryTv.text = "${weather.city}, ${weather.country}"
+            countryTv.text = listOf(weather.city, weather.country).filterNot { it.isNullOrEmpty() }.joinToString(", ")
             tvCurrentTemp.text = "${current.temp.roundToInt()}\u00B0C"
             tvCurrentSummary.text = current.description
             tvSummary.text = current.summary
