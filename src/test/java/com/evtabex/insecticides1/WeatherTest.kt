@@ -45,6 +45,7 @@ class WeatherTest : AppTest() {
         waitUntil { shadowOf(dash).lastIntentSenderRequest != null }
         val prompt = shadowOf(dash).lastIntentSenderRequest
         location.setLocationEnabled(true)
+        // The user turned location on in the prompt (the settings screen, which sets no result) and came back.
         Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
             .apply { isAccessible = true }.invoke(dash, prompt.requestCode, Activity.RESULT_CANCELED, null)
         waitUntil { app.getSystemService(JobScheduler::class.java).allPendingJobs.isNotEmpty() }
