@@ -81,6 +81,12 @@ abstract class BaseActivity<T : ViewDataBinding>(private val contentLayoutId: In
         Timber.d("Init method")
     }
 
+    override fun onDestroy() {
+        // A screen gone before the first location fix disconnects the client here instead.
+        if (mGoogleApiClient?.isConnected == true) mGoogleApiClient?.disconnect()
+        super.onDestroy()
+    }
+
 
     private fun getGoogleApiClient(mActivity: Activity): GoogleApiClient {
         return GoogleApiClient.Builder(mActivity)

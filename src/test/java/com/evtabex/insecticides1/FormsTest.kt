@@ -2,6 +2,7 @@ package com.evtabex.insecticides1
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.view.View
 import com.evtabex.insecticides1.contactus.ContactUsActivity
 import com.evtabex.insecticides1.feedback.FeedbackActivity
 import org.junit.Assert.assertEquals
@@ -47,15 +48,29 @@ class FormsTest : AppTest() {
     }
 
     @Test
-    fun emptyFieldOrNoNetworkStopsSending() {
+    fun emptyFieldNoAnswerBodyOrNoNetworkStopsSending() {
+        Gateway.open()
         val feedback = Robolectric.buildActivity(FeedbackActivity::class.java).setup().get()
         feedback.binding.edtMessage.setText("Hello")
         feedback.binding.root.clickText(feedback.getString(R.string.label_submit))
         assertEquals("Field empty!!", feedback.binding.subjectView.error)
+        feedback.binding.edtSubject.setText("Spray timing")
+        feedback.binding.edtMessage.setText("")
+        feedback.binding.root.clickText(feedback.getString(R.string.label_submit))
+        assertEquals("Field empty!!", feedback.binding.edtMessage.error)
         val contact = Robolectric.buildActivity(ContactUsActivity::class.java).setup().get()
         contact.binding.edtEmail.setText("ramesh@example.com")
         contact.binding.root.clickText(contact.getString(R.string.label_submit))
         assertEquals("Field empty!!", contact.binding.edtMessage.error)
+        feedback.binding.edtMessage.setText("Hello")
+        contact.binding.edtMessage.setText("Hello")
+        for (code in listOf(204, 200)) {
+            Gateway.answer = code to ""
+            for (form in listOf(feedback, contact)) {
+                val shown = form.snackbarAfter { form.findViewById<View>(android.R.id.content).clickText(form.getString(R.string.label_submit)) }
+                if (code == 200) assertEquals(WENT_WRONG, shown)
+            }
+        }
         goOffline()
         contact.binding.edtMessage.setText("Hello")
         contact.binding.root.clickText(contact.getString(R.string.label_submit))

@@ -18,7 +18,7 @@ class LoggingInterceptorTest : AppTest() {
         client.newCall(Request.Builder().url(url).post("{}".toRequestBody()).build()).execute()
 
     @Test
-    fun mapsErrorBodiesAndNetworkFailuresToStatusMessages() {
+    fun mapsErrorBodiesAndNetworkFailuresToStatusMessagesAndPassesOtherBodies() {
         post(server.baseUrl() + "api-new.php?request=logout").use {
             assertEquals(401, it.code)
             assertEquals("Your session has expired, please log in again", it.message)
@@ -32,6 +32,10 @@ class LoggingInterceptorTest : AppTest() {
         post("http://localhost:$closedPort/").use {
             assertEquals(999, it.code)
             assertEquals("No internet connection.", it.message)
+        }
+        Gateway.open().answer = 200 to "plain text"
+        post(Gateway.baseUrl).use {
+            assertEquals(200 to "plain text", it.code to it.body!!.string())
         }
     }
 }

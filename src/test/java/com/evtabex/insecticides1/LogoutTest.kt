@@ -44,8 +44,13 @@ class LogoutTest : AppTest() {
     }
 
     @Test
-    fun logoutWithoutNetworkKeepsUserSignedIn() {
+    fun logoutWithoutAnswerBodyOrNetworkKeepsUserSignedIn() {
+        Gateway.open()
         val dash = launch<DashBoardActivity>(signUpThroughScreens())
+        Gateway.answer = 204 to ""
+        dash.snackbarAfter { dash.confirmLogout() }
+        Gateway.answer = 200 to ""
+        assertEquals(WENT_WRONG, dash.snackbarAfter { dash.confirmLogout() })
         goOffline()
         dash.confirmLogout()
         dash.waitForText("No internet connection")

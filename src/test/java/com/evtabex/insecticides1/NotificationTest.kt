@@ -17,9 +17,9 @@ class NotificationTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val shownNotifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 
-    private fun payload(type: String, url: String = "", title: String = "Rain alert") =
+    private fun payload(type: String, url: String = "", title: String = "Rain alert", id: String = title) =
         """{"title":"$title","message":"Heavy rain tonight","timestamp":"2024-06-02 07:00:00","image":"/media/rain.png",
-           "payload":{"notification_type":"$type","notification_id":"$title","url":"$url"}}"""
+           "payload":{"notification_type":"$type","notification_id":"$id","url":"$url"}}"""
 
     /** Delivers a push message to the app's messaging service as Firebase would, waiting until it is handled. */
     private fun push(data: String, withNotification: Boolean = true) {
@@ -52,8 +52,11 @@ class NotificationTest : AppTest() {
         push(payload("general", title = "Hail alert"))
         val shown = shownNotifications.single()
         assertEquals("Heavy rain tonight", shadowOf(shown).contentText)
+        push(payload("general", title = "Hail warning", id = "Hail alert"))
         val list = launch<NotificationActivity>(shadowOf(shown.contentIntent).savedIntent).binding.notificationList
-        waitUntil { (list.adapter as NotificationListAdapter).currentList.any { it.messageTile == "Hail alert" } }
+        val rows = list.adapter as NotificationListAdapter
+        waitUntil { rows.currentList.any { it.messageId == "Hail alert" } }
+        assertEquals(listOf("Hail alert"), rows.currentList.filter { it.messageId == "Hail alert" }.map { it.messageTile })
     }
 
     /** Data-only and malformed messages are dropped; a "video" message opens its url. */
@@ -68,7 +71,14 @@ class NotificationTest : AppTest() {
     }
 
     @Test
-    fun listWithoutNetworkShowsMessage() {
+    fun listWithoutAnswerBodyOrNetworkShowsMessage() {
+        Gateway.open()
+        for (code in listOf(204, 200)) {
+            Gateway.answer = code to ""
+            val screen = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()
+            waitUntil { screen.snackbar() != null }
+            if (code == 200) assertEquals(WENT_WRONG, screen.snackbar()!!.text.toString())
+        }
         goOffline()
         Robolectric.buildActivity(NotificationActivity::class.java).setup().get().waitForText("No internet connection")
     }

@@ -57,7 +57,15 @@ class ProductTest : AppTest() {
     }
 
     @Test
-    fun productsOfflineShowTheAppMessage() {
+    fun productsWithoutAnswerBodyOrOfflineShowMessage() {
+        Gateway.open()
+        for (code in listOf(204, 200)) {
+            Gateway.answer = code to ""
+            val dash = Robolectric.buildActivity(DashBoardActivity::class.java).setup().get()
+            productsTab(dash)
+            waitUntil { dash.snackbar() != null }
+            if (code == 200) assertEquals(WENT_WRONG, dash.snackbar()!!.text.toString())
+        }
         goOffline()
         val dash = Robolectric.buildActivity(DashBoardActivity::class.java).setup().get()
         productsTab(dash)

@@ -1,6 +1,7 @@
 package com.evtabex.insecticides1
 
 import android.os.Looper
+import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import com.evtabex.insecticides1.profile.EditProfileActivity
@@ -41,6 +42,9 @@ class ProfileTest : AppTest() {
             binding.stateSpinner.pick("Maharashtra")
             binding.districtSpinner.pick("Pune")
             binding.occupationSpinner.pick("Farmer")
+            binding.occupationSpinner.pick("--Select Occupation--")
+            assertEquals(View.VISIBLE, binding.districtSpinner.visibility)
+            binding.occupationSpinner.pick("Farmer")
             binding.submitButton.performClick()
             waitUntil { isFinishing }
         }
@@ -61,9 +65,15 @@ class ProfileTest : AppTest() {
     }
 
     @Test
-    fun editWithoutNetworkShowsMessage() {
+    fun editWithoutAnswerBodyOrNetworkShowsMessage() {
+        Gateway.open()
         val profile = profileScreen(newMobile())
         val edit = profile.editScreen()
+        Gateway.answer = 204 to ""
+        edit.snackbarAfter { edit.binding.submitButton.performClick() }
+        Gateway.answer = 200 to ""
+        assertEquals(WENT_WRONG, edit.snackbarAfter { edit.binding.submitButton.performClick() })
+        assertEquals(View.GONE, edit.binding.circularProgressbar.progressbar.visibility)
         goOffline()
         edit.binding.submitButton.performClick()
         edit.waitForText("No internet connection")

@@ -1,7 +1,9 @@
 package com.evtabex.insecticides1
 
+import android.view.View
 import com.evtabex.insecticides1.more.HomeFragment
 import com.evtabex.insecticides1.setting.SettingActivity
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 
@@ -21,10 +23,17 @@ class SettingTest : AppTest() {
     }
 
     @Test
-    fun syncOfflineShowsTheAppMessage() {
-        goOffline()
+    fun syncWithoutAnswerBodyOrOfflineShowsMessage() {
+        Gateway.open()
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        setting.binding.root.clickText(setting.getString(R.string.label_sync_data))
+        val sync = { setting.binding.root.clickText(setting.getString(R.string.label_sync_data)) }
+        Gateway.answer = 204 to ""
+        setting.snackbarAfter(sync)
+        Gateway.answer = 200 to ""
+        assertEquals(WENT_WRONG, setting.snackbarAfter(sync))
+        assertEquals(View.GONE, setting.binding.circularProgressbar.progressbar.visibility)
+        goOffline()
+        sync()
         setting.waitForText("No internet connection")
     }
 }

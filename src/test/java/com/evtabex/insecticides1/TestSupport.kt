@@ -5,18 +5,25 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import backend.BackendServer
 import com.evtabex.insecticides1.data.database.AppDatabase
 import com.evtabex.insecticides1.di.ApplicationModule
 import com.evtabex.insecticides1.login.LoginActivity
 import com.evtabex.insecticides1.signup.SignUpActivity
 import com.evtabex.insecticides1.signup.VerificationCodeActivity
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URL
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicLong
 
@@ -30,11 +37,58 @@ abstract class AppTest {
     fun freshProcess() {
         AppDatabase.instance = null
         ApplicationModule.mAuthToken = ""
+        System.setProperty("insecticides.baseUrl", server.baseUrl())
     }
 }
 
 /** The stand-in server, started once per test JVM; the app reaches it through its base-URL setting. */
 val server: BackendServer get() = BackendServer.start(0)
+
+/**
+ * A relay between the app and the stand-in server; [open] points the app at it (before the app's first request).
+ * While [answer] holds an HTTP status and body, every request gets that answer instead of the server's.
+ */
+object Gateway {
+    @Volatile
+    var answer: Pair<Int, String>? = null
+    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/") { relay(it) }
+        start()
+    }
+    val baseUrl get() = "http://127.0.0.1:${http.address.port}/api/2022/"
+
+    fun open() = apply {
+        answer = null
+        System.setProperty("insecticides.baseUrl", baseUrl)
+    }
+
+    private fun relay(exchange: HttpExchange) {
+        try {
+            val request = exchange.requestBody.readBytes()
+            val (code, body) = answer ?: forward(exchange, request)
+            val bytes = body.toByteArray()
+            exchange.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+            exchange.responseBody.write(bytes)
+        } finally {
+            exchange.close()
+        }
+    }
+
+    private fun forward(exchange: HttpExchange, request: ByteArray): Pair<Int, String> {
+        val connection = URL(server.origin() + exchange.requestURI).openConnection() as HttpURLConnection
+        connection.requestMethod = exchange.requestMethod
+        connection.setRequestProperty("Content-Type", "application/json")
+        exchange.requestHeaders.getFirst("authToken")?.let { connection.setRequestProperty("authToken", it) }
+        if (request.isNotEmpty()) {
+            connection.doOutput = true
+            connection.outputStream.use { it.write(request) }
+        }
+        val code = connection.responseCode
+        connection.getHeaderField("authToken")?.let { exchange.responseHeaders.set("authToken", it) }
+        exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+        return code to ((if (code >= 400) connection.errorStream else connection.inputStream)?.readBytes()?.decodeToString() ?: "")
+    }
+}
 
 private val mobiles = AtomicLong(9_000_000_000L + System.nanoTime() % 100_000_000L)
 
@@ -85,6 +139,20 @@ fun goOffline() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(
 /** Waits until a view of this screen shows [text] (a snackbar message, say). */
 fun Activity.waitForText(text: String) = waitUntil {
     ArrayList<View>().also { window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+}
+
+/** The app's message for a request that failed without an answer it could read. */
+const val WENT_WRONG = "Something went Wrong, Please try again later."
+
+/** The snackbar this screen shows, if any. */
+fun Activity.snackbar(): TextView? = window.decorView.findViewById(com.google.android.material.R.id.snackbar_text)
+
+/** Runs [action] and waits for the snackbar it brings up; returns its text. */
+fun Activity.snackbarAfter(action: () -> Unit): String {
+    val before = snackbar()
+    action()
+    waitUntil { snackbar().let { it != null && it !== before } }
+    return snackbar()!!.text.toString()
 }
 
 /** The login screen, once it has the device details. */

@@ -1,6 +1,7 @@
 package com.evtabex.insecticides1
 
 import android.os.Looper
+import android.view.View
 import com.evtabex.insecticides1.data.database.AppDatabase
 import com.evtabex.insecticides1.di.ApplicationModule
 import kotlinx.coroutines.Dispatchers
@@ -55,6 +56,25 @@ class VerificationCodeTest : AppTest() {
             screen.binding.edtOtpBox.setText(server.otp(mobile))
             screen.binding.verifyButton.performClick()
             assertEquals(DashBoardActivity::class.java.name, nextStartedActivity().component!!.className)
+        }
+    }
+
+    @Test
+    fun verifyAndResendAnsweredWithoutBodyShowError() {
+        Gateway.open()
+        val registered = newMobile().also { signUpThroughScreens(it) }
+        for (signUp in listOf(true, false)) {
+            Gateway.answer = null
+            val screen = codeScreen(if (signUp) newMobile() else registered, signUp)
+            screen.binding.edtOtpBox.setText("123456")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+            for (code in listOf(204, 200)) {
+                Gateway.answer = code to ""
+                val verify = screen.snackbarAfter { screen.binding.verifyButton.performClick() }
+                val resend = screen.snackbarAfter { screen.binding.tvResendCode.performClick() }
+                if (code == 200) assertEquals(WENT_WRONG to WENT_WRONG, verify to resend)
+                assertEquals(View.GONE, screen.binding.circularProgressbar.progressbar.visibility)
+            }
         }
     }
 }

@@ -81,11 +81,17 @@ class ContactUseViewModel @Inject constructor(
             }else{
                 // The inputs are read when the coroutine runs, after the preference reads, so
                 // edits made in between are what gets sent.
-                val response = contactUsRepository.contactUs(auth,ContactUsRequest(userId,emailInputBox.value!!,messageInputBox.value!!))
+                // What the call still throws (a body the converter cannot read, say) is an error.
+                val response = try {
+                    contactUsRepository.contactUs(auth,ContactUsRequest(userId,emailInputBox.value!!,messageInputBox.value!!))
+                } catch (e: Exception) {
+                    _mutableLiveAction.postValue(Resource.error("Something went Wrong, Please try again later.", null))
+                    return@launch
+                }
                 if (response.isSuccessful) {
                     // A 2xx reply can still carry a failed status; the body's flag, not the HTTP
-                    // code, decides success.
-                    if (response.body()?.status!!) {
+                    // code, decides success, and a missing body counts as a failure.
+                    if (response.body()?.status == true) {
                         _mutableLiveAction.postValue(Resource.success(response.body()))
                     } else {
                         _mutableLiveAction.postValue(Resource.error(response.body()?.errorMessage, null))

@@ -68,12 +68,17 @@ class FeedbackViewModel @Inject constructor(
                 // The non-null asserts rely on submitAction having rejected null or empty input
                 // before launching.
                 val feedbackRequest = FeedbackRequest(userId, emailInputBox.value!!, messageInputBox.value!!)
-                val response = feedbackRepository.sendFeedback(authToken, feedbackRequest)
+                // What the call still throws (a body the converter cannot read, say) is an error.
+                val response = try {
+                    feedbackRepository.sendFeedback(authToken, feedbackRequest)
+                } catch (e: Exception) {
+                    _mutableLiveAction.postValue(Resource.error("Something went Wrong, Please try again later.", null))
+                    return@launch
+                }
 
                 if (response.isSuccessful) {
-                    // A successful response with a null body or null status throws here instead of
-                    // posting an error.
-                    if (response.body()?.status!!) {
+                    // A successful response with a null body counts as a failure.
+                    if (response.body()?.status == true) {
                         _mutableLiveAction.postValue(Resource.success(response.body()))
                     } else {
                         _mutableLiveAction.postValue(

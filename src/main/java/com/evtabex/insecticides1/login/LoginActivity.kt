@@ -106,12 +106,11 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(R.layout.activity
     }
     private fun errorObserver() {
         loginViewModel.errorMessage.observe(this) {
-            // Only one of the first two branches can ever run, since one tests empty and the other
-            // non-empty, so the validity check after them is unreachable; an invalid but non-empty
-            // number just clears the error.
+            // An empty number is flagged on its field, a valid one clears the error, and an invalid
+            // one shows a message.
             if (binding.mobileNumberInputBox.text.isNullOrEmpty())
                 binding.textInputLayout2.error = "Field empty!!"
-            else if (binding.mobileNumberInputBox.text.isNullOrEmpty().not())
+            else if (isValidMobile(binding.mobileNumberInputBox.text.toString()))
                 binding.textInputLayout2.error = null
             else if (isValidMobile(binding.mobileNumberInputBox.text.toString()).not())
                 showError("Mobile number is not valid!")

@@ -83,21 +83,30 @@ class LoginViewModel @Inject constructor(
             } else {
 
 
-                // The four !! assume saveDeviceInformation finished successfully first; if the
-                // token or installation ID lookup failed, deviceId, deviceModel and firebaseToken
-                // stay null and building the request throws.
+                // deviceId, deviceModel and firebaseToken stay null until saveDeviceInformation
+                // has both lookups; a tap before that, or after one failed, ends in an error.
+                if (deviceId == null || deviceModel == null || firebaseToken == null) {
+                    _mutableLiveAction.postValue(Resource.error("Something went Wrong, Please try again later.", null))
+                    return@launch
+                }
                 val loginRequest = LoginRequest(
                     numberBindingValue.value!!,
                     deviceId!!,
                     deviceModel!!,
                     firebaseToken!!
                 )
-                val response = loginRepository.login(loginRequest)
+                // What the call still throws (a body the converter cannot read, say) is an error.
+                val response = try {
+                    loginRepository.login(loginRequest)
+                } catch (e: Exception) {
+                    _mutableLiveAction.postValue(Resource.error("Something went Wrong, Please try again later.", null))
+                    return@launch
+                }
 
                 if (response.isSuccessful) {
                     // A 2xx response can still be a rejected login; the body's status decides, and
-                    // a null body here throws.
-                    if (response.body()!!.status) {
+                    // a null body counts as a rejection.
+                    if (response.body()?.status == true) {
                         _mutableLiveAction.postValue(Resource.success(response.body()))
                     } else
                         _mutableLiveAction.postValue(

@@ -151,7 +151,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_ho
             }
         }
         binding.homeRecyclerView.adapter = adapter
-        binding.homeRecyclerView.hasFixedSize()
+        binding.homeRecyclerView.setHasFixedSize(true)
         observer()
     }
 

@@ -71,14 +71,19 @@ class HomeViewModel @Inject constructor(
                     return@launch
                 }
 
-                val response = moreRepository.logout(accessToken,
-                    LogoutRequest(userId,mobile)
-                )
+                // What the call still throws (a body the converter cannot read, say) is an error.
+                val response = try {
+                    moreRepository.logout(accessToken,
+                        LogoutRequest(userId,mobile)
+                    )
+                } catch (e: Exception) {
+                    _mutableLogoutLiveAction.postValue(Resource.error("Something went Wrong, Please try again later.", null))
+                    return@launch
+                }
 
                 if (response.isSuccessful) {
-                    // Throws if the body or its status is null, which ends the coroutine without
-                    // posting a result.
-                    if (response.body()?.status!!) {
+                    // A null body counts as a failure, so the user stays signed in.
+                    if (response.body()?.status == true) {
                         _mutableLogoutLiveAction.postValue(
                             Resource.success(
                                 response.body()

@@ -22,12 +22,12 @@ class LoggingInterceptor : Interceptor {
             // for downstream readers.
             val responseString: String = response.body!!.string()
             val gson = GsonBuilder().create()
-            // Every body, success or error, is parsed as BaseModel; a non-JSON body throws and
-            // falls into the catch below.
-            val errorModel = gson.fromJson(
+            // Every body, success or error, is parsed as BaseModel; a body that is not a JSON
+            // object leaves errorModel null, so the response passes on unchanged.
+            val errorModel = runCatching { gson.fromJson(
                 responseString,
                 BaseModel::class.java
-            )
+            ) }.getOrNull()
             val newResponse = response
                 .newBuilder()
                 .body(responseString.toResponseBody(response.body?.contentType()))

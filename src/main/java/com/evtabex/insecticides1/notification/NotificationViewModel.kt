@@ -50,9 +50,15 @@ class NotificationViewModel @Inject constructor(
                     )
                 )
             } else {
-                val response =
+                // What the call still throws (a body the converter cannot read, say) is an error.
+                val response = try {
                     notificationRepository.getNotifications(authKey, notificationRequest)
-                // An HTTP failure reports the raw status message, not the body's errorMessage.
+                } catch (e: Exception) {
+                    _mutableLiveAction.postValue(Resource.error(msg = "Something went Wrong, Please try again later.", data = null))
+                    return@launch
+                }
+                // An HTTP failure reports the raw status message, not the body's errorMessage; a
+                // missing body counts as a failure.
                 if (!response.isSuccessful) {
                     _mutableLiveAction.postValue(
                         Resource.error(
@@ -60,7 +66,7 @@ class NotificationViewModel @Inject constructor(
                             data = null
                         )
                     )
-                } else if (!response.body()?.status!!) {
+                } else if (response.body()?.status != true) {
                     _mutableLiveAction.postValue(
                         Resource.error(
                             msg = response.body()?.errorMessage,

@@ -101,7 +101,8 @@ class ProductFragment : Hilt_ProductFragment<FragmentProductBinding>(R.layout.fr
 
     // An empty category shows every product
     fun filterProduct(s: String) {
-        CoroutineScope(Dispatchers.Default).launch {
+        // On the main thread, as ListAdapter.submitList must be called.
+        CoroutineScope(Dispatchers.Main).launch {
             if (s == "") {
                 productListAdapter.submitList(mProducts)
             } else {

@@ -13,7 +13,6 @@ import com.evtabex.insecticides1.utility.NetworkHelper
 import com.evtabex.insecticides1.utility.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -34,18 +33,23 @@ class ProductViewModel @Inject constructor(private val prefsStoreManager: PrefsS
       // then exactly one success or error.
       _mutableLiveAction.postValue(Resource.loading(null))
       if (networkHelper.isNetworkConnected()) {
-        // The request runs on the IO dispatcher in its own scope, so it is not cancelled when the
-        // view model is cleared.
-        CoroutineScope(Dispatchers.IO).launch {
+        // The request runs on the IO dispatcher as a child of viewModelScope, so it is cancelled
+        // when the view model is cleared.
+        launch(Dispatchers.IO) {
           val request = ProductRequest(userId = prefsStoreManager.getUserId())
-          val response = productRepository.getProducts(
-            auth = prefsStoreManager.getAuth(),
-            request = request
-          )
+          // What the call still throws (a body the converter cannot read, say) is an error.
+          val response = try {
+            productRepository.getProducts(
+              auth = prefsStoreManager.getAuth(),
+              request = request
+            )
+          } catch (e: Exception) {
+            _mutableLiveAction.postValue(Resource.error("Something went Wrong, Please try again later.", null))
+            return@launch
+          }
           if (response.isSuccessful) {
-            // A successful response with a null body or null status throws here instead of posting
-            // an error.
-            if (response.body()?.status!!) {
+            // A successful response with a null body counts as a failure.
+            if (response.body()?.status == true) {
               // The cache is replaced before success is posted, so observers of the database see
               // the new products no later than the success event.
               productRepository.insertProductList(response.body()?.products)

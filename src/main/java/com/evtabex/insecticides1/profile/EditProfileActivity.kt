@@ -166,8 +166,8 @@ class EditProfileActivity :
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                } else {
-                    // This hides the district spinner, not the occupation spinner.
+                } else if (binding.stateSpinner.selectedItemPosition == 0) {
+                    // The district spinner stays hidden only while no state is chosen.
                     binding.districtSpinner.visibility = View.GONE
                 }
             }

@@ -105,11 +105,16 @@ class EditProfileViewModel  @Inject constructor(
                 // postValue because this is off the main thread.
                 CoroutineScope(Dispatchers.IO).launch {
                     val authHeader = prefsStoreManager.getAuth()
-                    val response = profileRepository.updateUserProfile(authHeader, userRequest)
+                    // What the call still throws (a body the converter cannot read, say) is an error.
+                    val response = try {
+                        profileRepository.updateUserProfile(authHeader, userRequest)
+                    } catch (e: Exception) {
+                        _mutableLiveAction.postValue(Resource.error("Something went Wrong, Please try again later.", null))
+                        return@launch
+                    }
                     if (response.isSuccessful) {
-                        // A successful HTTP response with a null body or null status throws here,
-                        // inside the IO coroutine, so no result is posted.
-                        if (response.body()?.status!!) {
+                        // A successful HTTP response with a null body counts as a failure.
+                        if (response.body()?.status == true) {
                             // The local copy is updated only after the server reports success,
                             // keyed by userId rather than the id in the request.
                             profileRepository.updateUser(userId,userRequest)

@@ -41,11 +41,16 @@ class SettingViewModel @Inject constructor(
                 CoroutineScope(Dispatchers.IO).launch {
                     val authToken = prefsStoreManager.getAuth()
                     val userId: String = prefsStoreManager.getUserId()
-                    val response =
+                    // What the call still throws (a body the converter cannot read, say) is an error.
+                    val response = try {
                         productRepository.getProducts(
                             authToken,
                             ProductRequest(userId)
                         )
+                    } catch (e: Exception) {
+                        _productMutableLiveAction.postValue(Resource.error("Something went Wrong, Please try again later.", null))
+                        return@launch
+                    }
                     // An HTTP failure ends the work here; the body is never read and nothing is
                     // written locally.
                     if (!response.isSuccessful) {
@@ -58,8 +63,8 @@ class SettingViewModel @Inject constructor(
                     }
 
                     // A successful HTTP reply can still carry a failure flag in its body; a
-                    // missing body or flag throws here instead of posting an error.
-                    if (!response.body()?.status!!) {
+                    // missing body counts as a failure.
+                    if (response.body()?.status != true) {
                         _productMutableLiveAction.postValue(
                             Resource.error(
                                 response.body()?.errorMessage, null

@@ -61,8 +61,8 @@ class SignUpActivity : Hilt_SignUpActivity<ActivitySignUpBinding>(R.layout.activ
             }
         }
 
-        // Each event updates the name field's error, then the number field's; the validity check
-        // comes after the number's empty and non-empty tests, so it never runs.
+        // Each event updates the name field's error, then the number field's: empty, valid (no
+        // error) or not valid.
         signUpViewModel.errorMessage.observe(this) {
             if (binding.nameInputBox.text.isNullOrEmpty()) {
                 binding.textInputLayout2.error = "Field empty!!"
@@ -71,7 +71,7 @@ class SignUpActivity : Hilt_SignUpActivity<ActivitySignUpBinding>(R.layout.activ
             }
             if (binding.numberInputBox.text.isNullOrEmpty()) {
                 binding.textInputLayout3.error = "Field empty!!"
-            } else if (!binding.numberInputBox.text.isNullOrEmpty()) {
+            } else if (isValidMobile(binding.numberInputBox.text.toString())) {
                 binding.textInputLayout3.error = null
             } else if (!isValidMobile(binding.numberInputBox.text.toString())) {
                 binding.textInputLayout3.error = "Number is not valid!!"

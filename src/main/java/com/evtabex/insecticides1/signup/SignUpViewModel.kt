@@ -69,17 +69,26 @@ class SignUpViewModel @Inject constructor(
             _mutableLiveAction.postValue(Resource.loading(null))
             if (networkHelper.isNetworkConnected()) {
 
-                // Throws if saveDeviceInformation has not completed successfully, because
                 // deviceId, deviceModel and firebaseToken stay null until both Firebase tasks
-                // succeed.
+                // succeed; a tap before that, or after one failed, ends in an error.
+                if (deviceId == null || deviceModel == null || firebaseToken == null) {
+                    _mutableLiveAction.postValue(Resource.error("Something went Wrong, Please try again later.", null))
+                    return@launch
+                }
                 val signUpRequest = SignUpRequest(
                     numberBindingValue.value!!, deviceId!!, deviceModel!!, firebaseToken!!
                 )
-                val response = signUpRepository.signUp(signUpRequest)
+                // What the call still throws (a body the converter cannot read, say) is an error.
+                val response = try {
+                    signUpRepository.signUp(signUpRequest)
+                } catch (e: Exception) {
+                    _mutableLiveAction.postValue(Resource.error("Something went Wrong, Please try again later.", null))
+                    return@launch
+                }
                 if (response.isSuccessful) {
                     // An HTTP success is not enough: a null body or a false status flag is treated
-                    // as failure, and a null body throws here.
-                    if (response.body()?.status!!)
+                    // as failure.
+                    if (response.body()?.status == true)
                         _mutableLiveAction.postValue(
                             Resource.success(
                                 response.body()

@@ -26,6 +26,7 @@ class VerificationCodeActivity :
 
     private val verificationViewModel:VerificationCodeViewModel by viewModels()
     private val  smsBroadCast = SmsBroadcastReceiver()
+    private var timer: CountDownTimer? = null
 
     override fun onInit() {
         super.onInit()
@@ -50,7 +51,7 @@ class VerificationCodeActivity :
     private fun setTimer(){
         // The countdown runs for 30 seconds and ticks once a second. The resend text only appears
         // in onFinish.
-        object : CountDownTimer(30*1000, 1000) {
+        timer = object : CountDownTimer(30*1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // For example, 25400 ms gives sec 25 and min 0. Because the timer starts at 30 s,
                 // min is always 0 here.
@@ -172,10 +173,13 @@ class VerificationCodeActivity :
 
     override fun onPause() {
         super.onPause()
-        // The receiver is unregistered only when the activity is finishing; on an ordinary pause
-        // it stays registered.
-        if (isFinishing)
-            unregisterReceiver(smsBroadCast)
+        // onResume registers the receiver again.
+        unregisterReceiver(smsBroadCast)
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
     }
 
     /**

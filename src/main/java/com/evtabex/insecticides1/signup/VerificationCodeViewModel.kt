@@ -112,12 +112,17 @@ class VerificationCodeViewModel @Inject constructor(
                     verificationCode = verificationCodeInputField.value
                     val request =
                         VerificationCodeRequest(requestId!!, verificationCode!!, mobileNumber!!)
-                    val response = signUpRepository.verifyCode(request)
+                    // What the call still throws (a body the converter cannot read, say) is an error.
+                    val response = try {
+                        signUpRepository.verifyCode(request)
+                    } catch (e: Exception) {
+                        _mutableVerifyLiveAction.postValue(Resource.error("Something went Wrong, Please try again later.", null))
+                        return@launch
+                    }
 
                     if (response.isSuccessful) {
-                        // A successful response whose body is null or has a null status throws
-                        // here, before the body null check below is reached.
-                        if (response.body()?.status!!) {
+                        // A successful response whose body is null counts as a failure.
+                        if (response.body()?.status == true) {
                             if (response.body() != null) {
                                 if (response.body()!!.userDetails != null) {
                                     // Persist the verified user's id and auth token, then cache the user details
@@ -182,11 +187,17 @@ class VerificationCodeViewModel @Inject constructor(
                     val request =
                         SignUpRequest(mobileNumber!!, deviceId!!, deviceModel!!, fcmToken!!)
 
-                    val response = signUpRepository.signUp(request)
+                    // What the call still throws (a body the converter cannot read, say) is an error.
+                    val response = try {
+                        signUpRepository.signUp(request)
+                    } catch (e: Exception) {
+                        _mutableResendLiveAction.postValue(Resource.error("Something went Wrong, Please try again later.", null))
+                        return@launch
+                    }
 
                     if (response.isSuccessful) {
-                        // A null body or null status throws here rather than posting an error.
-                        if (response.body()?.status!!)
+                        // A null body counts as a failure.
+                        if (response.body()?.status == true)
                             _mutableResendLiveAction.postValue(Resource.success(response.body()?.also { requestId = it.requestId }))
                         else _mutableResendLiveAction.postValue(
                             Resource.error(
@@ -204,10 +215,15 @@ class VerificationCodeViewModel @Inject constructor(
                     val request =
                         LoginRequest(mobileNumber!!, deviceId!!, deviceModel!!, fcmToken!!)
 
-                    val response = loginRepository.login(request)
+                    val response = try {
+                        loginRepository.login(request)
+                    } catch (e: Exception) {
+                        _mutableResendLoginLiveAction.postValue(Resource.error("Something went Wrong, Please try again later.", null))
+                        return@launch
+                    }
 
                     if (response.isSuccessful) {
-                        if (response.body()?.status!!) {
+                        if (response.body()?.status == true) {
                             // Login resends report through a separate LiveData, so a screen must
                             // observe both resend streams; loading and offline errors still go to
                             // the sign-up stream.

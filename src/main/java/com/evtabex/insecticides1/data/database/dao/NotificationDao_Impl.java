@@ -27,6 +27,8 @@ public final class NotificationDao_Impl extends NotificationDao {
 
   private final EntityInsertionAdapter<NotificationEntity> __insertionAdapterOfNotificationEntity;
 
+  private final EntityInsertionAdapter<NotificationEntity> __insertionAdapterOfNotificationEntity_1;
+
   private final EntityDeletionOrUpdateAdapter<NotificationEntity> __deletionAdapterOfNotificationEntity;
 
   private final EntityDeletionOrUpdateAdapter<NotificationEntity> __updateAdapterOfNotificationEntity;
@@ -36,6 +38,52 @@ public final class NotificationDao_Impl extends NotificationDao {
   public NotificationDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfNotificationEntity = new EntityInsertionAdapter<NotificationEntity>(__db) {
+      @Override
+      public String createQuery() {
+        // IGNORE leaves a row with an existing tbl_app_notification_id as it is (insert returns -1).
+        return "INSERT OR IGNORE INTO `tbl_app_notification` (`tbl_app_notification_id`,`message_title`,`message_content`,`message_image`,`created_on`,`messageType`,`videoUrl`) VALUES (?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, NotificationEntity value) {
+        if (value.getMessageId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getMessageId());
+        }
+        if (value.getMessageTile() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getMessageTile());
+        }
+        if (value.getMessageContent() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getMessageContent());
+        }
+        if (value.getMessageImage() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getMessageImage());
+        }
+        if (value.getCreatedOn() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getCreatedOn());
+        }
+        if (value.getMessageType() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getMessageType());
+        }
+        if (value.getVideoUrl() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getVideoUrl());
+        }
+      }
+    };
+    this.__insertionAdapterOfNotificationEntity_1 = new EntityInsertionAdapter<NotificationEntity>(__db) {
       @Override
       public String createQuery() {
         // REPLACE means an insert with an existing tbl_app_notification_id overwrites that row
@@ -203,7 +251,7 @@ public final class NotificationDao_Impl extends NotificationDao {
       public List<Long> call() throws Exception {
         __db.beginTransaction();
         try {
-          List<Long> _result = __insertionAdapterOfNotificationEntity.insertAndReturnIdsList(repoList);
+          List<Long> _result = __insertionAdapterOfNotificationEntity_1.insertAndReturnIdsList(repoList);
           __db.setTransactionSuccessful();
           return _result;
         } finally {
