@@ -9,7 +9,6 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.os.Parcelable
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
@@ -165,9 +164,9 @@ abstract class BaseActivity<T : ViewDataBinding>(private val contentLayoutId: In
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
-            // 102 is shared with the settings resolution request below, whose result
-            // onActivityResult routes here too.
-            102 -> {
+            // This request code is shared with the settings resolution request below, whose
+            // result onActivityResult routes here too.
+            PermissionUtil.MY_PERMISSIONS_REQUEST_LOCATION -> {
                 // Only fine location is checked here; startLocationUpdates later also requires
                 // coarse before requesting updates.
                 if (ActivityCompat.checkSelfPermission(
@@ -217,7 +216,7 @@ abstract class BaseActivity<T : ViewDataBinding>(private val contentLayoutId: In
                         Timber.d("HomeScreen RESOLUTION_REQUIRED")
                         status.startResolutionForResult(
                             this@BaseActivity,
-                            102
+                            PermissionUtil.MY_PERMISSIONS_REQUEST_LOCATION
                         )
                     } catch (e: IntentSender.SendIntentException) {
                     }
@@ -299,7 +298,7 @@ abstract class BaseActivity<T : ViewDataBinding>(private val contentLayoutId: In
         val intent = Intent(context, DownloadWeatherData::class.java)
         // The receiver is parcelled into the intent so the background work can report back to this
         // Handler.
-        intent.putExtra(DownloadWeatherData.RECIEVER, mReceiver as Parcelable)
+        intent.putExtra(DownloadWeatherData.RECEIVER, mReceiver)
         DownloadWeatherData.enqueueWork(context, intent)
     }
 }

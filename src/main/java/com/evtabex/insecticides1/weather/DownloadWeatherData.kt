@@ -26,7 +26,7 @@ class DownloadWeatherData : Hilt_DownloadWeatherData() {
          * must not change between calls.
          */
         private const val JOB_ID = 1000
-        var RECIEVER: String="com.evtabex.insecticides1.service.DownloadWeatherData.RECIEVER"
+        var RECEIVER: String="com.evtabex.insecticides1.service.DownloadWeatherData.RECIEVER"
         fun enqueueWork(context: Context, intent: Intent) {
             enqueueWork(context, DownloadWeatherData::class.java, JOB_ID, intent)
         }
@@ -41,7 +41,7 @@ class DownloadWeatherData : Hilt_DownloadWeatherData() {
 
     override fun onHandleWork(intent: Intent) {
         // The receiver is null when the intent carries no extra under this key.
-        var appResultReceiver: ResultReceiver? = intent.getParcelableExtra(RECIEVER)
+        var appResultReceiver: ResultReceiver? = intent.getParcelableExtra(RECEIVER)
        getWeatherData(appResultReceiver)
     }
 
