@@ -87,7 +87,7 @@ class ProductViewModel @Inject constructor(private val prefsStoreManager: PrefsS
    * The single-event type means a value posted before an observer attaches is delivered once, not
    * replayed to later observers.
    */
-  internal fun getActionLiveData() = _mutableLiveAction as LiveData<Resource<ProductResponse?>>
+  internal fun getActionLiveData(): LiveData<Resource<ProductResponse?>> = _mutableLiveAction
   
   internal fun getProductFromTheDatabase(): LiveData<List<ProductEntity>> {
     return productRepository.getProductListFromDatabase()

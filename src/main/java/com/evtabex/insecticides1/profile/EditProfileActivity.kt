@@ -44,9 +44,7 @@ class EditProfileActivity :
         // missed.
         editProfileObserver()
 
-        _statesWithDistrict = HashMap()
-        // The empty map created just before is replaced by the shared AppConstants map, which is
-        // not copied.
+        // The shared AppConstants map is used as it is, not copied.
         _statesWithDistrict = AppConstants.statesDistricts
 
         val profile = editProfileViewModel.getProfile(userId)
@@ -105,10 +103,9 @@ class EditProfileActivity :
         binding.stateSpinner.setSelection(spinnerPosition)
         populateType()
 
-        val nav = this
         binding.tvCalendar.setEndIconOnClickListener {
             val calenderDialog = DatePickerDialog(
-                nav, pickerCalendar, myCalendar[Calendar.YEAR],
+                this, pickerCalendar, myCalendar[Calendar.YEAR],
                 myCalendar[Calendar.MONTH], myCalendar[Calendar.DAY_OF_MONTH]
             )
             calenderDialog.show()
@@ -186,8 +183,8 @@ class EditProfileActivity :
         }
 
     private fun editProfileObserver() {
-        editProfileViewModel.actionLiveData.observe(this) { resources: Resource<BaseModel> ->
-            when (resources.status) {
+        editProfileViewModel.actionLiveData.observe(this) { resource: Resource<BaseModel> ->
+            when (resource.status) {
                 Status.SUCCESS -> {
                     // Touch is re-enabled on both success and error, since LOADING disabled it.
                     enableBackGroundTouch()
@@ -199,7 +196,7 @@ class EditProfileActivity :
                 Status.ERROR -> {
                     enableBackGroundTouch()
                     hideLoading(binding.circularProgressbar.progressbar, this@EditProfileActivity)
-                    showSnackBar(resources.message)
+                    showSnackBar(resource.message)
                 }
                 Status.LOADING -> {
                     disableBackGroundTouch()

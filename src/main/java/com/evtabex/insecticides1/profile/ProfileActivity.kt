@@ -19,7 +19,6 @@ class ProfileActivity : Hilt_ProfileActivity<ActivityProfileBinding>(R.layout.ac
 
     override fun onInit() {
         super.onInit()
-        val binding: ActivityProfileBinding = binding
         binding.lifecycleOwner = this
         binding.viewModel = profileViewModel
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -54,9 +53,6 @@ class ProfileActivity : Hilt_ProfileActivity<ActivityProfileBinding>(R.layout.ac
             }
             if (it.state != null && it.state != "") {
                 builder.append(it.state)
-            }
-            if (it.type != null) {
-                val test = it.type
             }
             // Only the state is appended without a trailing comma, so a comma is left at the end
             // when the state is empty; it is dropped here before spacing is added.

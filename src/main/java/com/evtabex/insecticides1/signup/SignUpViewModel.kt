@@ -1,6 +1,5 @@
 package com.evtabex.insecticides1.signup
 
-import android.app.Activity
 import android.os.Build
 import androidx.databinding.Bindable
 import androidx.databinding.Observable
@@ -142,7 +141,7 @@ class SignUpViewModel @Inject constructor(
         progressbar: CircleProgressBar
     ) {
 
-        showLoading(progressbar, signUpActivity as Activity)
+        showLoading(progressbar, signUpActivity)
         FirebaseMessaging.getInstance().token.addOnCompleteListener(
             signUpActivity
         ) { instanceIdResult ->
@@ -153,8 +152,7 @@ class SignUpViewModel @Inject constructor(
                 FirebaseInstallations.getInstance().id
                     .addOnCompleteListener { task ->
                         if (task.isSuccessful) {
-                            val deviceId = task.result
-                            this.deviceId = deviceId.toString()
+                            this.deviceId = task.result.toString()
                             this.deviceModel = Build.MODEL
                             this.firebaseToken = mToken
                             // Stored on viewModelScope because setValue suspends; the launch is
@@ -165,13 +163,13 @@ class SignUpViewModel @Inject constructor(
                             }
                             // Every branch hides the indicator, so a failed task never leaves it
                             // showing.
-                            hideLoading(progressbar, signUpActivity as Activity)
+                            hideLoading(progressbar, signUpActivity)
                         } else
-                            hideLoading(progressbar, signUpActivity as Activity)
+                            hideLoading(progressbar, signUpActivity)
                     }
 
             } else {
-                hideLoading(progressbar, signUpActivity as Activity)
+                hideLoading(progressbar, signUpActivity)
             }
         }
 

@@ -22,8 +22,7 @@ fun openActivityIntent(activity: Activity, intent: Intent, isActivityFinished: B
     activity.openActivityIntent(intent, isActivityFinished)
 
 fun dividerItemDecoration(context: Context): DividerItemDecoration {
-    val dividerItemDecoration = DividerItemDecoration(context, R.drawable.divider_background)
-    return dividerItemDecoration
+    return DividerItemDecoration(context, R.drawable.divider_background)
 }
 
 /**
