@@ -22,7 +22,7 @@ interface ApiHelper {
     // INTERFACE FUNCTIONS THAT WILL HELP TO MAKE API CALLS
     suspend fun signUp(signUpRequest: SignUpRequest): Response<SignUpResponse>
     suspend fun login(loginRequest: LoginRequest): Response<LoginResponse>
-    suspend fun verificationCode(verificationResponse: VerificationCodeRequest): Response<VerificationResponse>
+    suspend fun verificationCode(verificationCodeRequest: VerificationCodeRequest): Response<VerificationResponse>
     /**
      * The auth argument is passed through unchanged as the authToken header.
      */
@@ -31,7 +31,7 @@ interface ApiHelper {
      * Feedback, logout and profile update also need the stored auth token; only sign-up, login and
      * the code request go without one.
      */
-    suspend fun feedback(authToken: String,contactUsRequest: FeedbackRequest): Response<BaseModel>
+    suspend fun feedback(authToken: String,feedbackRequest: FeedbackRequest): Response<BaseModel>
     suspend fun logout(authToken: String,logoutRequest: LogoutRequest): Response<BaseModel>
     suspend fun updateUserProfile(authToken: String,updateUserRequest: UpdateUserRequest): Response<BaseModel>
 

@@ -43,12 +43,12 @@ class ApiHelperImpl @Inject constructor(private val apiService: ApiService) : Ap
         return apiService.contactUs(auth,contactUsRequest)
     }
     // Submit feedback
-    override suspend fun feedback(auth: String,feedbackRequest: FeedbackRequest): Response<BaseModel> {
-        return apiService.feedback(auth,feedbackRequest)
+    override suspend fun feedback(authToken: String,feedbackRequest: FeedbackRequest): Response<BaseModel> {
+        return apiService.feedback(authToken,feedbackRequest)
     }
     // Logout
-    override suspend fun logout(auth: String,logoutRequest: LogoutRequest): Response<BaseModel> {
-        return apiService.logout(auth,logoutRequest)
+    override suspend fun logout(authToken: String,logoutRequest: LogoutRequest): Response<BaseModel> {
+        return apiService.logout(authToken,logoutRequest)
     }
     // update user profile
     override suspend fun updateUserProfile(authToken: String, updateUserRequest: UpdateUserRequest): Response<BaseModel> {

@@ -49,7 +49,7 @@ interface ApiService {
      * they are reached only through ApiService directly.
      */
     @POST("api-new.php?request=notification")
-    suspend fun getNotification(@Header("authToken")authToken: String,@Body updateUserRequest: NotificationRequest): Response<NotificationResponse>
+    suspend fun getNotification(@Header("authToken")authToken: String,@Body notificationRequest: NotificationRequest): Response<NotificationResponse>
 
     @POST("api-new.php?request=feedback")
     suspend fun feedback(@Header("authToken")authToken: String,@Body feedback: FeedbackRequest): Response<BaseModel>
