@@ -10,20 +10,20 @@ abstract class ProfileDao : BaseDao<ProfileEntity>() {
     /**
      * Observable form; the LiveData value is null while no row matches userId.
      */
-    @Query("SELECT * FROM " + ProfileEntity.TBL_PROFILE + " WHERE " + ProfileEntity.USER_ID + " =:userId")
+    @Query("SELECT * FROM " + ProfileEntity.TBL_APP_USER + " WHERE " + ProfileEntity.TBL_APP_USER_ID_PK + " =:userId")
     abstract fun getUserDetails(userId: String): LiveData<ProfileEntity>
 
     /**
      * Runs synchronously and returns null when no row matches, so it must not be called on the
      * main thread.
      */
-    @Query("SELECT * FROM " + ProfileEntity.TBL_PROFILE + " WHERE " + ProfileEntity.USER_ID + " =:userId")
+    @Query("SELECT * FROM " + ProfileEntity.TBL_APP_USER + " WHERE " + ProfileEntity.TBL_APP_USER_ID_PK + " =:userId")
     abstract fun getUserDetail(userId: String): ProfileEntity?
 
-    @Query("SELECT " + ProfileEntity.USER_MOBILE_NUMBER + " FROM " + ProfileEntity.TBL_PROFILE + " WHERE " + ProfileEntity.USER_ID + " =:userId")
+    @Query("SELECT " + ProfileEntity.PHONE_NO + " FROM " + ProfileEntity.TBL_APP_USER + " WHERE " + ProfileEntity.TBL_APP_USER_ID_PK + " =:userId")
     abstract fun getUserMobileNumber(userId: String): String?
 
 
-    @Query("Delete from " + ProfileEntity.TBL_PROFILE)
+    @Query("Delete from " + ProfileEntity.TBL_APP_USER)
     abstract fun clear()
 }

@@ -99,10 +99,5 @@ data class ProfileEntity(
         const val EMAIL = "email"                       // User's email
         const val ENTRY_DATE = "entry_date"             // Date when the user's information was entered
         const val TYPE = "type"                         // Type or category of the user
-
-        // Names ProfileDao's queries use
-        const val TBL_PROFILE = TBL_APP_USER
-        const val USER_ID = TBL_APP_USER_ID_PK
-        const val USER_MOBILE_NUMBER = PHONE_NO
     }
 }
