@@ -17,17 +17,16 @@ class GalleryFragment : Fragment() {
      * that window.
      */
     private val binding get() = _binding!!
-    private lateinit var notificationsViewModel: GalleryViewModel
+    private lateinit var galleryViewModel: GalleryViewModel
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        notificationsViewModel =
+        galleryViewModel =
             ViewModelProvider(this)[GalleryViewModel::class.java]
         _binding = FragmentGalleryBinding.inflate(inflater, container, false)
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

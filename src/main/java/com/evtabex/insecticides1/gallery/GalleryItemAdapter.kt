@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evtabex.insecticides1.databinding.GalleryItemLayoutBinding
 
 /**
- * param holds drawable resource ids, and each one becomes one image row.
+ * images holds drawable resource ids, and each one becomes one image row.
  */
 class GalleryItemAdapter(
-    private val param: ArrayList<Int>,
+    private val images: ArrayList<Int>,
 ) : RecyclerView.Adapter<GalleryItemAdapter.GalleryItemViewHolder>() {
 
     inner class GalleryItemViewHolder(private val binding: GalleryItemLayoutBinding) :
@@ -27,9 +27,9 @@ class GalleryItemAdapter(
     }
 
     override fun onBindViewHolder(holder: GalleryItemViewHolder, position: Int) {
-        // position always stays below param.size, because getItemCount returns that size.
-        holder.bind(param[position])
+        // position always stays below images.size, because getItemCount returns that size.
+        holder.bind(images[position])
     }
 
-    override fun getItemCount(): Int = param.size
+    override fun getItemCount(): Int = images.size
 }

@@ -99,7 +99,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(R.layout.activity
             }
         }
         // Each emission opens the sign-up screen, whatever value it carries.
-        loginViewModel.signUActionLiveData.observe(this){
+        loginViewModel.signUpActionLiveData.observe(this){
             val intent = Intent(this, SignUpActivity::class.java)
             openActivityIntent(this, intent,false)
         }

@@ -44,7 +44,7 @@ class LoginViewModel @Inject constructor(
 
     private val _mutableSignUpLiveAction  = MutableLiveData<Boolean>()
 
-    internal val signUActionLiveData: LiveData<Boolean>  get() = _mutableSignUpLiveAction
+    internal val signUpActionLiveData: LiveData<Boolean>  get() = _mutableSignUpLiveAction
     fun signUpAction(){
        _mutableSignUpLiveAction.value = true
     }
@@ -144,10 +144,10 @@ class LoginViewModel @Inject constructor(
     override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback?) {
     }
 
-    internal fun saveDeviceInformation(signUpActivity: LoginActivity, progressbar: CircleProgressBar) {
-        showLoading(progressbar, signUpActivity)
+    internal fun saveDeviceInformation(loginActivity: LoginActivity, progressbar: CircleProgressBar) {
+        showLoading(progressbar, loginActivity)
         FirebaseMessaging.getInstance().token
-            .addOnCompleteListener(signUpActivity) { task: Task<String?> ->
+            .addOnCompleteListener(loginActivity) { task: Task<String?> ->
                 if (task.isSuccessful) {
                     val token: String? = task.getResult()
 
@@ -175,16 +175,16 @@ class LoginViewModel @Inject constructor(
 
                                 // Every branch of both listeners hides the loading indicator, so a
                                 // failed lookup never leaves it showing.
-                                hideLoading(progressbar, signUpActivity)
+                                hideLoading(progressbar, loginActivity)
 
 
                             } else
-                                hideLoading(progressbar, signUpActivity)
+                                hideLoading(progressbar, loginActivity)
 
                         }
 
                 } else
-                    hideLoading(progressbar, signUpActivity)
+                    hideLoading(progressbar, loginActivity)
 
 
             }

@@ -116,8 +116,8 @@ class HomeViewModel @Inject constructor(
      * Builds a new client on every call, replacing the stored one; the returned client is not
      * connected yet.
      */
-    fun getGoogleApiClient(homeFragment: Activity): GoogleApiClient? {
-        mGoogleApiClient = GoogleApiClient.Builder(homeFragment).addApi(LocationServices.API)
+    fun getGoogleApiClient(activity: Activity): GoogleApiClient? {
+        mGoogleApiClient = GoogleApiClient.Builder(activity).addApi(LocationServices.API)
             .addConnectionCallbacks(object : GoogleApiClient.ConnectionCallbacks {
                 override fun onConnected(bundle: Bundle?) {}
                 // Reconnects the most recently built client, which is not always the one that was

@@ -48,7 +48,7 @@ class LoggingInterceptor : Interceptor {
 
         } catch (e: Exception) {
             e.printStackTrace()
-            val function: String = when {
+            val message: String = when {
                 e is UnknownHostException || e is ConnectException -> "No internet connection."
                 e is SocketException -> "An error has occurred. Please try again."
                 e is HttpException -> "Something went Wrong, Please try again later."
@@ -62,7 +62,7 @@ class LoggingInterceptor : Interceptor {
                 .request(request)
                 .protocol(Protocol.HTTP_1_1)
                 .code(apiResponseCode)
-                .message(function)
+                .message(message)
                 .body("{$e}".toResponseBody(null)).build()
         }
     }

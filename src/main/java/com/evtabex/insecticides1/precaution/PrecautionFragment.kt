@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.evtabex.insecticides1.databinding.FragmentPrecautionBinding
 
 class PrecautionFragment : Fragment() {
-    private lateinit var dashboardViewModel: PrecautionViewModel
+    private lateinit var precautionViewModel: PrecautionViewModel
     private var _binding: FragmentPrecautionBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; access outside that throws.
@@ -22,7 +22,7 @@ class PrecautionFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        dashboardViewModel =
+        precautionViewModel =
             ViewModelProvider(this).get(PrecautionViewModel::class.java)
         _binding = FragmentPrecautionBinding.inflate(inflater, container, false)
         return binding.root

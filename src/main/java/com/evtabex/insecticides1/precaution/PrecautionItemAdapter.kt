@@ -9,9 +9,9 @@ import com.evtabex.insecticides1.databinding.PrecautionItemLayoutBinding
 /**
  * itemPosition is the 1-based page value; only 1 shows check marks.
  */
-class PrecautionItemAdapter(private val param: ArrayList<Int>, private val itemPosition: Int?):
-    RecyclerView.Adapter<PrecautionItemAdapter.GalleryItemViewHolder>() {
-    inner class GalleryItemViewHolder(private val binding: PrecautionItemLayoutBinding): RecyclerView.ViewHolder(binding.root) {
+class PrecautionItemAdapter(private val images: ArrayList<Int>, private val itemPosition: Int?):
+    RecyclerView.Adapter<PrecautionItemAdapter.PrecautionItemViewHolder>() {
+    inner class PrecautionItemViewHolder(private val binding: PrecautionItemLayoutBinding): RecyclerView.ViewHolder(binding.root) {
         fun bind(resource: Int) {
             binding.image.setImageResource(resource)
             // A null or any other value falls to the cross icons, so a missing argument renders as
@@ -32,22 +32,22 @@ class PrecautionItemAdapter(private val param: ArrayList<Int>, private val itemP
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): GalleryItemViewHolder {
+    ): PrecautionItemViewHolder {
         val binding = PrecautionItemLayoutBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
         )
-        return GalleryItemViewHolder(binding)
+        return PrecautionItemViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: GalleryItemViewHolder, position: Int) {
-        // param holds drawable resource ids, one per row.
-        holder.bind(param[position])
+    override fun onBindViewHolder(holder: PrecautionItemViewHolder, position: Int) {
+        // images holds drawable resource ids, one per row.
+        holder.bind(images[position])
     }
 
 
     override fun getItemCount(): Int {
-        return param.size
+        return images.size
     }
 }

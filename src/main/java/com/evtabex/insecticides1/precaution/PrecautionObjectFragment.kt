@@ -32,11 +32,11 @@ class PrecautionObjectFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         // Null when there are no arguments, which selects the don't images below.
-        val param = arguments?.getInt("object")
+        val position = arguments?.getInt("object")
         Timber.d("Selected position----${selectedPosition}")
         // The value 1 picks the do images; anything else picks the don't images, matching the
         // adapter's icon rule.
-        val items = when (param) {
+        val items = when (position) {
             1 -> {
                 arrayOf(
                     R.drawable.do_1,R.drawable.do_2,R.drawable.do_3,R.drawable.do_4,R.drawable.do_5,
@@ -52,7 +52,7 @@ class PrecautionObjectFragment : Fragment() {
             }
         }
         // The same page value is passed so the images and the check or cross icons stay in step.
-        val adapter = PrecautionItemAdapter(param = ArrayList(items.asList()) , param)
+        val adapter = PrecautionItemAdapter(images = ArrayList(items.asList()) , position)
         binding.recyclerView.adapter = adapter
     }
 

@@ -13,16 +13,11 @@ class ProductDetailsActivity :
     Hilt_ProductDetailsActivity<ActivityProductDetailsBinding>(R.layout.activity_product_details) {
     private var mProductEntity: ProductEntity? = null
 
-    private val loginViewModel by viewModels<ProductDetailViewModel>()
+    private val productDetailViewModel by viewModels<ProductDetailViewModel>()
     override fun onInit() {
         super.onInit()
-        binding.let {
-            with(it) {
-                it.lifecycleOwner = this@ProductDetailsActivity
-                it.viewModel = loginViewModel
-
-            }
-        }
+        binding.lifecycleOwner = this
+        binding.viewModel = productDetailViewModel
         // This throws if the activity's theme supplies no action bar.
         val actionBar = supportActionBar!!
         actionBar.setDisplayHomeAsUpEnabled(true)
@@ -38,11 +33,10 @@ class ProductDetailsActivity :
         Glide.with(this).load("https://admin.example/" + mProductEntity?.image_url).into(
             binding.ivProduct
         )
-        val mTest = SlidingTabProductDetailPagerAdapter(
+        binding.detailProductId.pager.adapter = SlidingTabProductDetailPagerAdapter(
             supportFragmentManager,
             mProductEntity
         )
-        binding.detailProductId.pager.adapter =mTest
         binding.detailProductId.tabs.setViewPager(binding.detailProductId.pager)
     }
 

@@ -106,10 +106,10 @@ class ProductFragment : Hilt_ProductFragment<FragmentProductBinding>(R.layout.fr
             if (s == "") {
                 productListAdapter.submitList(mProducts)
             } else {
-                val filteredPoduct = mProducts?.filter { p ->
+                val filteredProducts = mProducts?.filter { p ->
                     p.category.equals(s)
                 }
-                productListAdapter.submitList(filteredPoduct)
+                productListAdapter.submitList(filteredProducts)
             }
         }
     }
@@ -123,11 +123,11 @@ class ProductFragment : Hilt_ProductFragment<FragmentProductBinding>(R.layout.fr
         if (s.isEmpty()) {
             productListAdapter.submitList(mProducts)
         } else {
-            val filteredPoduct = mProducts?.filter { p ->
+            val filteredProducts = mProducts?.filter { p ->
                 p.name.lowercase(Locale.getDefault())
                     .contains(s.lowercase(Locale.getDefault()))
             }
-            productListAdapter.submitList(filteredPoduct)
+            productListAdapter.submitList(filteredProducts)
         }
     }
 

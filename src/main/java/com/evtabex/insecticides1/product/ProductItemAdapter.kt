@@ -14,11 +14,11 @@ class ProductItemAdapter(
 ) :
     ListAdapter<ProductEntity, GenericViewHolder>(ProductDiffUtils()) {
 
-    lateinit var conext: Context
+    lateinit var context: Context
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GenericViewHolder {
         // The context is captured here because onBindViewHolder needs it for Glide, and binding
         // always follows creation.
-        conext = parent.context
+        context = parent.context
         return GenericViewHolder.createVH(
             parent,
             ProductItemLayoutBinding::inflate
@@ -31,7 +31,7 @@ class ProductItemAdapter(
             this.entity = entity
             // The stored listing_image_url is a path appended to a fixed host; the placeholder
             // shows while loading or when the load fails.
-            Glide.with(conext).load("https://images.example/" + entity.listing_image_url)
+            Glide.with(context).load("https://images.example/" + entity.listing_image_url)
                 .apply(
                     RequestOptions()
                         .placeholder(R.drawable.no_image)

@@ -24,8 +24,8 @@ class SlidingTabFragment :
     private fun initView() {
         // The product comes from the host activity's intent extra "PRODUCT", not from this
         // fragment's arguments; if it is absent every field reads as null.
-        val bundle = activity?.intent
-        val prod = bundle?.getParcelableExtra<ProductEntity>("PRODUCT")
+        val intent = activity?.intent
+        val prod = intent?.getParcelableExtra<ProductEntity>("PRODUCT")
         // Position 0 to 3 picks the tab content and must match the order of the adapter's titles;
         // any other value leaves the text unset.
         position = requireArguments().getInt(ARG_POSITION)

@@ -12,7 +12,7 @@ import com.evtabex.insecticides1.databinding.FragmentPromotionalBinding
 
 class AboutUsFragment : Fragment() {
 
-    private lateinit var productViewModel: PromotionalViewModel
+    private lateinit var promotionalViewModel: PromotionalViewModel
     private var _binding: FragmentPromotionalBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws on
@@ -29,7 +29,7 @@ class AboutUsFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        productViewModel = ViewModelProvider(this)[PromotionalViewModel::class.java]
+        promotionalViewModel = ViewModelProvider(this)[PromotionalViewModel::class.java]
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container itself.
         _binding = FragmentPromotionalBinding.inflate(inflater, container, false)
